@@ -1,0 +1,31 @@
+package app.adapter
+
+import android.util.SparseArray
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import provider.MultiItemProvider
+
+/**
+ * BaseProviderMultiAdapter 列表项的长按监听，按 itemViewType 取出 provider，始终不消费事件。
+ */
+class MultiProviderItemLongClickListener(
+    val viewHolder: com.chad.library.adapter.base.viewholder.BaseViewHolder,
+    val adapter: BaseProviderMultiAdapter<*>
+) : View.OnLongClickListener {
+    @Suppress("UNCHECKED_CAST")
+    override fun onLongClick(v: View): Boolean {
+        val bindingPos = viewHolder.bindingAdapterPosition
+        if (bindingPos == RecyclerView.NO_POSITION) return false
+        val viewType = viewHolder.itemViewType
+        // The SparseArray cast is unchecked. get returns null for a viewType with no registered
+        // provider, so provider may be null.
+        val provider = (adapter.i.value as SparseArray<MultiItemProvider>).get(viewType)
+        val dataPos = bindingPos - 0
+        // This index is not range-checked. An out-of-range position throws
+        // IndexOutOfBoundsException.
+        adapter.data.get(dataPos)
+        return false
+    }
+}

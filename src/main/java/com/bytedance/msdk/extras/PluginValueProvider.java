@@ -1,0 +1,58 @@
+package com.bytedance.msdk.extras;
+
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bytedance.sdk.openadsdk.core.bridge.PluginBridge;
+import com.bytedance.sdk.openadsdk.mediation.ad.value.DoubleValuePair;
+
+import java.util.function.Supplier;
+
+import valueset.PluginValueSetBuilder;
+
+public class PluginValueProvider extends PluginBridge implements Supplier {
+    private DoubleValuePair valuePair;
+
+    public PluginValueProvider(DoubleValuePair valuePair) {
+        this.valuePair = valuePair;
+    }
+
+    // Packs both values of the pair under keys 8481 and 8482, falling back to 0.0 when there is no pair.
+    public PluginValueSet buildValueSet() {
+        PluginValueSetBuilder builder = PluginValueSetBuilder.create();
+        double d2 = 0.0;
+        builder.values.put(8481, Double.valueOf(valuePair != null ? valuePair.getFirst() : 0.0d));
+        SparseArray<Object> sparseArray = builder.values;
+        if (valuePair != null) {
+            d2 = valuePair.getSecond();
+        }
+        sparseArray.put(8482, Double.valueOf(d2));
+        return builder.build();
+    }
+
+    @Override
+    public <T> T applyFunction(int i10, PluginValueSet set, Class<T> type) {
+        // Only this function code produces a result. Every other code returns null, and set and
+        // type are ignored.
+        if (i10 == -99999986) {
+            // The cast is unchecked, so a caller asking for a type other than SparseArray fails at
+            // its own assignment, not here.
+            return (T) buildValueSet().sparseArray();
+        }
+        return null;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new value set on every call, so later changes to the pair are reflected.
+        return getSparseArray();
+    }
+
+    public SparseArray<Object> getSparseArray() {
+        PluginValueSet buildValueSet = buildValueSet();
+        if (buildValueSet != null) {
+            return buildValueSet.sparseArray();
+        }
+        return null;
+    }
+}
