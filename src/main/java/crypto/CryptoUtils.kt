@@ -6,7 +6,7 @@ import androidx.media3.common.j_2
 
 import bytes.ByteConverter
 
-import cn.hutool.core.collection.f_2
+import cn.hutool.log.StaticLog
 
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 
@@ -111,7 +111,7 @@ public fun mergeJson(json1: JSONObject?, json2: JSONObject?): JSONObject {
             }
         }
     } catch (e: JSONException) {
-        f_2.e(e)
+        StaticLog.error(e)
     }
     return jsonAll
 }

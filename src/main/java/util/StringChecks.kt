@@ -1,0 +1,6 @@
+package util
+
+object StringChecks {
+    @JvmStatic
+    fun isEmpty(s: CharSequence?): Boolean = s.isNullOrEmpty()
+}
