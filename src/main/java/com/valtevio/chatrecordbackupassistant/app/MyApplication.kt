@@ -1,11 +1,11 @@
 package com.valtevio.chatrecordbackupassistant.app
 
-import android.app.Application
+import com.welsalia.common.AhzyApplication
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 /** The chat-record module's application object. */
-open class MyApplication : Application() {
+open class MyApplication : AhzyApplication() {
     val hasGoodComment = MutableLiveData(false)
 
     override fun onCreate() {

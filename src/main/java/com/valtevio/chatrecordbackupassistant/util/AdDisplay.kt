@@ -61,7 +61,7 @@ fun Fragment.showNativeAd(adOption: String, atNativeAdView: FrameLayout) {
         .apply { refreshAdVisibility() }
 }
 
-fun CommonBindDialog.showRewardAd(successAction: () -> Unit) {
+fun CommonBindDialog<*>.showRewardAd(successAction: () -> Unit) {
     val activity = requireActivity()
 
     AdManager.prepare()

@@ -2,11 +2,13 @@ package com.ellara.ubbrowser.module.calendar
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
+import com.ellara.ubbrowser.R
 import com.ellara.ubbrowser.databinding.FragmentCalenderBinding
 import com.ellara.ubbrowser.module.base.MYBaseFragment
+import com.valtevio.chatrecordbackupassistant.util.showInterstitialAd
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CalenderFragment : MYBaseFragment() {
+class CalenderFragment : MYBaseFragment(R.layout.fragment_calender) {
 
     override fun getViewModel(): BaseViewModel = calenderViewModel
 
@@ -22,7 +24,7 @@ class CalenderFragment : MYBaseFragment() {
         (mViewBinding as FragmentCalenderBinding).lifecycleOwner = this
         topBar?.setTitle("")
         (mViewBinding as FragmentCalenderBinding).btnBack.setOnClickListener(ActionClickListener(this, BACK_ACTION_ID))
-        showInterstitialAd("home_page_inter") {}
+        requireActivity().showInterstitialAd("home_page_inter") {}
     }
 
     companion object {

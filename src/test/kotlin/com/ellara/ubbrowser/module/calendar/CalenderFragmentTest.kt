@@ -1,0 +1,42 @@
+package com.ellara.ubbrowser.module.calendar
+
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.ellara.ubbrowser.MainActivity
+import com.ellara.ubbrowser.R
+import com.ellara.ubbrowser.databinding.FragmentCalenderBinding
+import com.valtevio.chatrecordbackupassistant.app.MyApplication
+import com.valtevio.chatrecordbackupassistant.util.showInterstitialAd
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class CalenderFragmentTest {
+    @Test
+    fun pageBindsAndBackLeavesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        val page = navHost.childFragmentManager.primaryNavigationFragment as CalenderFragment
+        val binding = page.mViewBinding as FragmentCalenderBinding
+        assertSame(page, binding.page)
+        assertSame(page.getViewModel(), binding.viewModel)
+        binding.btnBack.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun interstitialRunsItsActionWithOrWithoutAGoodComment() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var runs = 0
+        activity.showInterstitialAd("home_page_inter") { runs++ }
+        MyApplication.getInstance().hasGoodComment.value = true
+        activity.showInterstitialAd("home_page_inter") { runs++ }
+        assertTrue(runs == 2)
+    }
+}
