@@ -7,6 +7,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.litepal.LitePal
 
 /**
  * The app's application; it is also the shipped chat-record module's application object.
@@ -16,6 +17,7 @@ class MyApplication : com.valtevio.chatrecordbackupassistant.app.MyApplication()
     override fun onCreate() {
         super.onCreate()
         app = this
+        LitePal.initialize(this)
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
