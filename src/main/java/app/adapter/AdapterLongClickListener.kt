@@ -2,7 +2,7 @@ package app.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import binder.ItemProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder as ItemProvider
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class AdapterLongClickListener(
     val viewHolder: com.chad.library.adapter.base.viewholder.BaseViewHolder,
     val adapter: BaseBinderAdapter,
-    val provider: ItemProvider
+    val provider: ItemProvider<*, *>
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         val bindingPos = viewHolder.bindingAdapterPosition

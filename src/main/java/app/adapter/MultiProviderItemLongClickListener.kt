@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import provider.MultiItemProvider
+import com.chad.library.adapter.base.ItemProviders
 
 /**
  * BaseProviderMultiAdapter 列表项的长按监听，按 itemViewType 取出 provider，始终不消费事件。
@@ -19,9 +19,8 @@ class MultiProviderItemLongClickListener(
         val bindingPos = viewHolder.bindingAdapterPosition
         if (bindingPos == RecyclerView.NO_POSITION) return false
         val viewType = viewHolder.itemViewType
-        // The SparseArray cast is unchecked. get returns null for a viewType with no registered
-        // provider, so provider may be null.
-        val provider = (adapter.i.value as SparseArray<MultiItemProvider>).get(viewType)
+        // get returns null for a viewType with no registered provider, so provider may be null.
+        val provider = ItemProviders.get(adapter, viewType)
         val dataPos = bindingPos - 0
         // This index is not range-checked. An out-of-range position throws
         // IndexOutOfBoundsException.

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import provider.MultiItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider as MultiItemProvider
 
 /**
  * BaseProviderMultiAdapter 列表项的长按监听（带 provider），始终不消费事件。
@@ -12,7 +12,7 @@ import provider.MultiItemProvider
 class MultiProviderLongClickListener(
     val viewHolder: com.chad.library.adapter.base.viewholder.BaseViewHolder,
     val adapter: BaseProviderMultiAdapter<*>,
-    val provider: MultiItemProvider
+    val provider: MultiItemProvider<*>
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         val bindingPos = viewHolder.bindingAdapterPosition

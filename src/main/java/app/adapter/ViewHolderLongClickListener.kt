@@ -18,7 +18,7 @@ class ViewHolderLongClickListener(
         // long press unconsumed.
         if (bindingPos == RecyclerView.NO_POSITION) return false
         val dataPos = bindingPos - 0
-        adapter.n(viewHolder.itemViewType)
+        adapter.getItemBinder(viewHolder.itemViewType)
         (adapter.data.getOrNull(dataPos) ?: return false)
         return false
     }

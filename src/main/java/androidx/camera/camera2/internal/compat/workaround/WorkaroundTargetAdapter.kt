@@ -4,11 +4,12 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.SearchView
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.media3.common.Player
-import androidx.media3.common.SimpleBasePlayer
+import androidx.media3.common.PlayerStates
 import androidx.media3.common.util.ListenerSet
 
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.a_2
+import com.permissionx.guolindev.request.h
 
 import text.TextUtil
 
@@ -16,8 +17,8 @@ import io.legado.app.ui.book.toc.TocActivity
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import org.jsoup.nodes.h_2
-import org.jsoup.nodes.k_2
+import org.jsoup.nodes.Node as h_2
+import org.jsoup.nodes.TextNode as k_2
 import org.jsoup.select.NodeFilter
 
 /**
@@ -28,16 +29,16 @@ import org.jsoup.select.NodeFilter
 public class WorkaroundTargetAdapter(@JvmField public val target: Any?) : CallbackToFutureAdapter.Resolver<Any?>,
     ListenerSet.Event<Any?>, ActivityResultCallback<Any?>, SearchView.OnCloseListener, NodeFilter {
     /**
-     * Stops the traversal at the first k_2 node whose I() text is not blank and sets the
+     * Stops the traversal at the first k_2 node whose text() is not blank and sets the
      * AtomicBoolean target to true. Any other node lets the traversal continue.
      */
-    override fun a(node: h_2?): NodeFilter.FilterResult? {
+    override fun head(node: h_2, depth: Int): NodeFilter.FilterResult {
         val atomicBoolean = this.target as AtomicBoolean
         var result = NodeFilter.FilterResult.CONTINUE
         if (node !is k_2) {
             return result
         }
-        if (TextUtil.isBlank((node as k_2).I())) {
+        if (TextUtil.isBlank((node as k_2).text())) {
             return result
         }
         atomicBoolean.set(true)
@@ -48,8 +49,8 @@ public class WorkaroundTargetAdapter(@JvmField public val target: Any?) : Callba
         return WaitForRepeatingRequestStart.a((this.target as WaitForRepeatingRequestStart), completer)
     }
 
-    public override fun invoke(listener: Any?) {
-        SimpleBasePlayer.J((this.target as SimpleBasePlayer.State), listener as Player.Listener)
+    public override fun invoke(listener: Any) {
+        PlayerStates.J(this.target, listener as Player.Listener)
     }
 
     public override fun onActivityResult(result: Any?) {
