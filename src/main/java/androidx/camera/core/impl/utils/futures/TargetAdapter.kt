@@ -7,11 +7,12 @@ import android.view.View
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.core.view.inputmethod.commitContentToView
 import androidx.navigation.NavController
 import androidx.navigation.ui.NavigationUI
 
 import com.google.android.material.navigation.NavigationBarView
-import com.google.common.util.concurrent.m_2
+import com.google.common.util.concurrent.ListenableFuture as m_2
 import com.ellara.ubbrowser.module.dance.VideoDetailNewActivity
 import com.ellara.ubbrowser.util.HeaderLayout
 
@@ -24,7 +25,8 @@ public class TargetAdapter(@JvmField public val target: Any?) : CallbackToFuture
     HeaderLayout.OnHeaderClickListener {
     @Suppress("UNCHECKED_CAST")
     public override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return Futures.a((this.target as m_2<Any?>), completer)
+        Futures.propagate((this.target as m_2<Any?>), completer)
+        return "nonCancellationPropagating[$target]"
     }
 
     /**
@@ -34,11 +36,11 @@ public class TargetAdapter(@JvmField public val target: Any?) : CallbackToFuture
         (this.target as VideoDetailNewActivity).finish()
     }
 
-    public override fun onCommitContent(inputContentInfo: InputContentInfoCompat?, flags: Int, opts: Bundle?): Boolean {
-        return InputConnectionCompat.a(this.target as View, inputContentInfo, flags, opts)
+    public override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
+        return commitContentToView(this.target as View, inputContentInfo, flags, opts)
     }
 
     public override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        return NavigationUI.c(this.target as NavController, item)
+        return NavigationUI.onNavDestinationSelected(item, this.target as NavController)
     }
 }
