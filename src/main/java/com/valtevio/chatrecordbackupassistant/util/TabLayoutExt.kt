@@ -3,7 +3,7 @@ package com.valtevio.chatrecordbackupassistant.util
 import android.os.Build
 import android.view.ViewTreeObserver
 import androidx.annotation.RequiresApi
-import androidx.core.app.m_2
+import androidx.core.view.ViewCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -26,7 +26,7 @@ fun TabLayout.setupTabs(vp2: ViewPager2, tabSetting: (TabLayout.Tab, Int) -> Uni
                 }
                 getTabAt(it)?.view?.apply {
                     // Applied to the same tab view after long click is turned off.
-                    m_2.l(this)
+                    ViewCompat.setTooltipText(this, null)
                 }
             }
         }
