@@ -2,6 +2,8 @@
 package com.ellara.ubbrowser.databinding
 
 import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -310,7 +312,9 @@ abstract class ItemPrivacyGalleryBinding(c: DataBindingComponent?, r: View) : Ap
 
 class ItemPrivacyGalleryBindingImpl(c: DataBindingComponent?, r: View) : ItemPrivacyGalleryBinding(c, r)
 
-abstract class ItemPrivacyVideoBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r)
+abstract class ItemPrivacyVideoBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
+    val cbSelect: CheckBox = v(R.id.cbSelect)
+}
 
 class ItemPrivacyVideoBindingImpl(c: DataBindingComponent?, r: View) : ItemPrivacyVideoBinding(c, r)
 
@@ -362,7 +366,12 @@ abstract class MineItemBinding(c: DataBindingComponent?, r: View) : AppBinding(c
 
 class MineItemBindingImpl(c: DataBindingComponent?, r: Array<View>) : MineItemBinding(c, r[0])
 
-abstract class PrivacyVideoFragmentListBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r)
+abstract class PrivacyVideoFragmentListBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
+    val tvLoading: TextView = v(R.id.tvLoading)
+    val rvVideos: RecyclerView = v(R.id.rvVideos)
+    val btnDelete: Button = v(R.id.btnDelete)
+    val btnRestore: Button = v(R.id.btnRestore)
+}
 
 class PrivacyVideoFragmentListBindingImpl(c: DataBindingComponent?, r: View) : PrivacyVideoFragmentListBinding(c, r)
 
