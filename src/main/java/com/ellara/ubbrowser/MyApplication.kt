@@ -2,6 +2,7 @@ package com.ellara.ubbrowser
 
 import androidx.lifecycle.MutableLiveData
 import com.ellara.ubbrowser.module.calendar.CalenderViewModel
+import com.ellara.ubbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -36,6 +37,7 @@ class MyApplication : com.valtevio.chatrecordbackupassistant.app.MyApplication()
 
         val appModule = module {
             viewModel { CalenderViewModel(get()) }
+            viewModel { OpenWebViewModel(get()) }
         }
     }
 }

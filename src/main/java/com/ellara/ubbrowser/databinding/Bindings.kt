@@ -2,6 +2,7 @@
 package com.ellara.ubbrowser.databinding
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -214,6 +215,9 @@ class FragmentNovelListBindingImpl(c: DataBindingComponent?, r: View) : Fragment
 
 abstract class FragmentOpenWebBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
     val ivTestTop: ImageView = v(R.id.ivTestTop)
+    val webView: WebView = v(R.id.webView)
+    val btnMore: View = v(R.id.btnMore)
+    val btnWindow: View = v(R.id.btnWindow)
 }
 
 class FragmentOpenWebBindingImpl(c: DataBindingComponent?, r: View) : FragmentOpenWebBinding(c, r)

@@ -1,5 +1,6 @@
 package com.ellara.ubbrowser.module.home_page.website_tab.website_list.open_web
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LogErrorCoroutine(private val fragment: OpenWebFragment) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-        // 只读取日志标签和异常信息，不做其它处理
+        // 以日志标签记录异常信息
         val tag = fragment.logTag
         val message = e.toString()
+        Log.e(tag, message)
     }
 }
