@@ -3,6 +3,7 @@ package com.ellara.ubbrowser
 import androidx.lifecycle.MutableLiveData
 import com.ellara.ubbrowser.module.calendar.CalenderViewModel
 import com.ellara.ubbrowser.module.privacy_video.PrivacyVideoListViewModel
+import com.ellara.ubbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -38,6 +39,7 @@ class MyApplication : com.valtevio.chatrecordbackupassistant.app.MyApplication()
         val appModule = module {
             viewModel { CalenderViewModel(get()) }
             viewModel { PrivacyVideoListViewModel(get()) }
+            viewModel { OpenWebViewModel(get()) }
         }
     }
 }

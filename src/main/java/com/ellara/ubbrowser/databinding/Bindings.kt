@@ -4,6 +4,7 @@ package com.ellara.ubbrowser.databinding
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -216,6 +217,9 @@ class FragmentNovelListBindingImpl(c: DataBindingComponent?, r: View) : Fragment
 
 abstract class FragmentOpenWebBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
     val ivTestTop: ImageView = v(R.id.ivTestTop)
+    val webView: WebView = v(R.id.webView)
+    val btnMore: View = v(R.id.btnMore)
+    val btnWindow: View = v(R.id.btnWindow)
 }
 
 class FragmentOpenWebBindingImpl(c: DataBindingComponent?, r: View) : FragmentOpenWebBinding(c, r)
