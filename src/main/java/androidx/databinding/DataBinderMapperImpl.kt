@@ -7,5 +7,6 @@ package androidx.databinding
 class DataBinderMapperImpl : MergedDataBinderMapper() {
     init {
         addMapper(com.ellara.ubbrowser.DataBinderMapperImpl())
+        addMapper(com.ellara.ubbrowser.databinding.ItemBinderMapper())
     }
 }

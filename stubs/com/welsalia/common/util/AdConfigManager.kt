@@ -12,6 +12,28 @@ object AdConfigManager {
 
     @JvmStatic
     fun isSwitchOn(key: String): Boolean = key in switches
+
+    /** Pages between interstitials, by ad key. */
+    @JvmField
+    val intervals = HashMap<String, Int>()
+
+    @JvmField
+    var vipMaskEnabled = false
+
+    @JvmField
+    var freeDownloadEnabled = false
+
+    @JvmStatic
+    fun isAdEnabled(key: String) = adsEnabled && isSwitchOn(key)
+
+    @JvmStatic
+    fun getAdInterval(key: String): Int? = intervals[key]
+
+    @JvmStatic
+    fun isVipMaskEnabled() = vipMaskEnabled
+
+    @JvmStatic
+    fun isFreeDownloadEnabled() = freeDownloadEnabled
 }
 
 /** The same settings under the short names other files call: d() ads on, a(key) the switch. */

@@ -1,7 +1,11 @@
 package com.ellara.ubbrowser
 
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.ellara.ubbrowser.data.net.MainApi
 import com.ellara.ubbrowser.module.calendar.CalenderViewModel
+import com.ellara.ubbrowser.module.dance.DanceHomeViewModel
+import com.ellara.ubbrowser.module.dance.VideoDetailNewViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -36,6 +40,9 @@ class MyApplication : com.valtevio.chatrecordbackupassistant.app.MyApplication()
 
         val appModule = module {
             viewModel { CalenderViewModel(get()) }
+            single { MainApi.create(androidContext()) }
+            viewModel { DanceHomeViewModel(get(), get()) }
+            viewModel { (extras: Bundle?) -> VideoDetailNewViewModel(get(), get(), extras) }
         }
     }
 }

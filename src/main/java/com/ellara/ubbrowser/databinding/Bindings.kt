@@ -39,8 +39,8 @@ abstract class ActivityVideoDetailBinding(c: DataBindingComponent?, r: View) : A
 class ActivityVideoDetailBindingImpl(c: DataBindingComponent?, r: View) : ActivityVideoDetailBinding(c, r)
 
 abstract class ActivityVideoNewDetailBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
-    val videoPlayer: View = v(R.id.videoPlayer)
-    val headerLayout: View = v(R.id.headerLayout)
+    val videoPlayer: player.VideoPlayer = v(R.id.videoPlayer)
+    val headerLayout: com.ellara.ubbrowser.util.HeaderLayout = v(R.id.headerLayout)
     val nativeAdView: FrameLayout = v(R.id.nativeAdView)
     var page: Any? by variable(23)
     var viewModel: Any? by variable(29)

@@ -6,7 +6,7 @@ class AddCollectSuccessHandler(
 ) {
     operator fun invoke() {
         // The incremented count is computed but not stored back
-        val collected = viewModel.video.value?.collectCount?.plus(1)
+        val collected = viewModel.videoDetail.value?.collectCount?.plus(1)
         // Sets the flag before the success callback runs, so the callback sees true.
         viewModel.collected.value = true
         addSuccess()

@@ -9,7 +9,7 @@ class AddVideoCollectAction(
     suspend operator fun invoke() {
         val appId = "YOUR_APP_ID".also { LogUtil.logger.log("appID：$it") }
         // Throws NullPointerException when no video is loaded, so no request is sent.
-        val id = viewModel.video.value?.id!!.also { LogUtil.logger.log("id：$it") }
-        viewModel.mainApi.addVideoCollect("YOUR_APP_ID", viewModel.video.value?.id!!, DeviceIdUtil.getDeviceId(viewModel.app))
+        val id = viewModel.videoDetail.value?.id!!.also { LogUtil.logger.log("id：$it") }
+        viewModel.mainApi.addVideoCollect("YOUR_APP_ID", viewModel.videoDetail.value?.id!!, DeviceIdUtil.getDeviceId(viewModel.app))
     }
 }

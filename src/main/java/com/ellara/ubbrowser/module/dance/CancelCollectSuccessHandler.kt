@@ -6,7 +6,7 @@ class CancelCollectSuccessHandler(
 ) {
     operator fun invoke() {
         // The decremented count is computed but not stored back
-        val collected = viewModel.video.value?.collectCount?.minus(1)
+        val collected = viewModel.videoDetail.value?.collectCount?.minus(1)
         // Clears the flag before the success callback runs, so the callback sees false.
         viewModel.collected.value = false
         cancelSuccess()

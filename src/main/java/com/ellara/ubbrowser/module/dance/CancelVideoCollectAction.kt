@@ -7,6 +7,6 @@ class CancelVideoCollectAction(
 ) {
     suspend operator fun invoke() {
         // Throws NullPointerException when no video is loaded, before any request starts.
-        viewModel.mainApi.cancelVideoCollect("YOUR_APP_ID", viewModel.video.value?.id!!, DeviceIdUtil.getDeviceId(viewModel.app))
+        viewModel.mainApi.cancelVideoCollect("YOUR_APP_ID", viewModel.videoDetail.value?.id!!, DeviceIdUtil.getDeviceId(viewModel.app))
     }
 }

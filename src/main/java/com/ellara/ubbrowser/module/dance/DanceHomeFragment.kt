@@ -18,11 +18,11 @@ import com.ellara.ubbrowser.data.bean.dance.VideoBean
 import com.ellara.ubbrowser.data.bean.dance.VideoTypeBean
 import com.ellara.ubbrowser.databinding.FragmentHomeDanceBinding
 import com.ellara.ubbrowser.module.base.MYBaseListFragment
-import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import log.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import utils.StatusBarUtils as StatusBarHelper
 
-class DanceHomeFragment : MYBaseListFragment(), DanceHomeViewModel.HomeCallback {
+class DanceHomeFragment : MYBaseListFragment(R.layout.fragment_home_dance), DanceHomeViewModel.HomeCallback {
 
     override fun getViewModel(): DanceHomeViewModel = homeViewModel
 
@@ -52,7 +52,7 @@ class DanceHomeFragment : MYBaseListFragment(), DanceHomeViewModel.HomeCallback 
         super.onActivityCreated(savedInstanceState)
 
         StatusBarHelper.setTranslucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        StatusBarHelper.setStatusBarLightMode(activity)
 
         (mViewBinding as FragmentHomeDanceBinding).lifecycleOwner = this
         // Set before the type request and loadData() so that their completions reach
@@ -67,7 +67,7 @@ class DanceHomeFragment : MYBaseListFragment(), DanceHomeViewModel.HomeCallback 
                 ListHelper.getSimpleItemCallback(),
                 // data binding variable id of the item layout
                 29,
-                onItemClickListener = VideoTypeItemClickListener(this)
+                onItemClickListener = VideoTypeItemClickListener(this@DanceHomeFragment)
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_dance_video_type
             }
@@ -87,7 +87,7 @@ class DanceHomeFragment : MYBaseListFragment(), DanceHomeViewModel.HomeCallback 
             Logger.log("${model.javaClass.simpleName}: ${it.message}")
         }
 
-        getViewModel().loadData()
+        getViewModel().refresh()
 
         nativeAdHelper.initAd((mViewBinding as FragmentHomeDanceBinding).nativeAdView)
     }

@@ -30,6 +30,7 @@ class DanceHomeViewModel(
         fun onShowAd()
         fun onDismiss()
         fun onFinish()
+        fun onVideoTypesLoaded()
     }
 
     var callback: HomeCallback? = null
@@ -37,6 +38,8 @@ class DanceHomeViewModel(
     val api: MainApi = mainApi
 
     val videoTypes = MutableLiveData<List<VideoTypeBean>>()
+
+    suspend fun requestVideoTypes(): List<VideoTypeBean> = api.getVideoTypes()
 
     val page = MutableLiveData(0)
     /**
@@ -46,7 +49,8 @@ class DanceHomeViewModel(
     val interstitialFrequency: Int? = AdConfigManager.getAdInterval("home_page_inter")
 
 
-    val videoList = MutableLiveData<List<VideoBean>>()
+    @Suppress("UNCHECKED_CAST")
+    val videoList get() = items as MutableLiveData<List<VideoBean>>
 
     override suspend fun loadData(): List<VideoBean> {
         // A missing or zero interval falls back to 2, which also keeps the modulo below from

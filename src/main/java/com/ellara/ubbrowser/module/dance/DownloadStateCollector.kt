@@ -10,8 +10,8 @@ import com.welsalia.base.util.DeviceUtil
 import com.ellara.ubbrowser.util.ScanCompletedListener
 import com.ellara.ubbrowser.util.VideoContentValues
 import com.ellara.ubbrowser.util.download.DownloadState
-import sg.Logger
-import v0.ToastHelper
+import log.Logger
+import toast.ToastHelper
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -167,7 +167,7 @@ class DownloadStateCollector(
                 // The record is sent in its own coroutine so the toast does not wait on the
                 // network. It stops quietly when the video has no id.
                 scope.launch {
-                    val videoData = activity.viewModel.videoData.value!!
+                    val videoData = activity.viewModel.videoDetail.value!!
                     val videoId = videoData.id?.toInt() ?: return@launch
                     activity.viewModel.request {
                         activity.viewModel.mainApi.addDownLoadRecord(

@@ -86,7 +86,7 @@ class ShowDownloadDialogAction(
         activity.lifecycleScope.launch {
             flow(
                 DownloadFlowSource(
-                    activity.viewModel.videoData.value?.videoUrl!!,
+                    activity.viewModel.videoDetail.value?.videoUrl!!,
                     outputFile
                 )
             ).catch(

@@ -19,21 +19,21 @@ import com.ellara.ubbrowser.module.base.InterstitialDoneAction
 import com.ellara.ubbrowser.module.base.InterstitialStartAction
 import com.ellara.ubbrowser.module.base.MYBaseListActivity
 import com.ellara.ubbrowser.util.LoadingDialog
-import dispatch.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import event.CollectChangedEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import listener.OnVideoEventListener
-import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.VideoPlayerManager
-import toast.ToastUtils
+import toast.ToastHelper as ToastUtils
 import utils.DensityUtils
 import utils.StatusBarUtils
 
-class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Callback {
+class VideoDetailNewActivity : MYBaseListActivity(R.layout.activity_video_new_detail), VideoDetailNewViewModel.Callback {
 
     /**
      * The launch extras go to the view model, so the id that Launcher.start puts under
@@ -191,7 +191,7 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Cal
      * it adds. Success posts CollectChangedEvent so that listeners can refresh.
      */
     fun onClickCollect(view: View) {
-        if (viewModel.isCollected.value == true) {
+        if (viewModel.collected.value == true) {
             val model = viewModel
             val cancelSuccess: () -> Unit = {
                 EventDispatcher.getDefault().post(CollectChangedEvent())
@@ -200,9 +200,9 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Cal
             val cancelError: () -> Unit = {
                 ToastUtils.show(this@VideoDetailNewActivity, "取消收藏失败")
             }
-            val coroutine = model.execute(CancelVideoCollectAction(model, null))
-            coroutine.onSuccess(CancelCollectSuccessAction(model, cancelSuccess, null))
-            coroutine.onError(CancelCollectErrorAction(cancelError, null))
+            val coroutine = model.execute { CancelVideoCollectAction(model)() }
+            coroutine.onSuccess { CancelCollectSuccessHandler(model, cancelSuccess)() }
+            coroutine.onError { CancelCollectErrorHandler(cancelError)() }
         } else {
             val model = viewModel
             val addSuccess: () -> Unit = {
@@ -212,9 +212,9 @@ class VideoDetailNewActivity : MYBaseListActivity(), VideoDetailNewViewModel.Cal
             val addError: () -> Unit = {
                 ToastUtils.show(this@VideoDetailNewActivity, "添加收藏失败")
             }
-            val coroutine = model.execute(AddVideoCollectAction(model, null))
-            coroutine.onSuccess(AddCollectSuccessAction(model, addSuccess, null))
-            coroutine.onError(AddCollectErrorAction(addError, null))
+            val coroutine = model.execute { AddVideoCollectAction(model)() }
+            coroutine.onSuccess { AddCollectSuccessHandler(model, addSuccess)() }
+            coroutine.onError { AddCollectErrorHandler(addError)() }
         }
     }
 

@@ -1,0 +1,23 @@
+package log
+
+import android.util.Log
+
+/** The app's one logger; logging.Logger, sg.Logger and log.LogUtil.logger are this object. */
+object Logger {
+    const val TAG = "UBBrowser"
+
+    @JvmStatic
+    fun log(msg: String) {
+        Log.i(TAG, msg)
+    }
+
+    @JvmStatic
+    fun debug(msg: String) {
+        Log.d(TAG, msg)
+    }
+}
+
+object LogUtil {
+    @JvmField
+    val logger = Logger
+}

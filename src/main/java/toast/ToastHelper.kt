@@ -1,0 +1,12 @@
+package toast
+
+import android.content.Context
+import android.widget.Toast
+
+/** The app's one toast helper; toast.ToastUtils and v0.ToastHelper are this object. */
+object ToastHelper {
+    @JvmStatic
+    fun show(context: Context, msg: String) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+}
