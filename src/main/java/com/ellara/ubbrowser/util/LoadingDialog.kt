@@ -11,8 +11,7 @@ import androidx.fragment.app.DialogFragment
 class LoadingDialog : DialogFragment() {
     var timeoutSeconds = 0
     var cancelOnTouchOutside = false
-    var progress = 0
-        private set
+    private var progress = 0
     private var text: TextView? = null
     private val timeout = Runnable { dismissAllowingStateLoss() }
 

@@ -46,7 +46,7 @@ abstract class MYBaseListViewModel(app: Application) : MYBaseViewModel(app) {
             items.value = before + it
         }.onError {
             loading = false
-            Logger.log("${javaClass.simpleName}: ${it.message}")
+            Logger.log("${javaClass.simpleName} 加载失败: ${it.message}")
         }
     }
 
