@@ -1,10 +1,16 @@
 package toast
 
+import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
+/** The app's one toast helper; toast.ToastUtils and v0.ToastHelper are this object. */
 object ToastHelper {
-    fun show(fragment: Fragment, text: String) {
-        Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_SHORT).show()
+    @JvmStatic
+    fun show(context: Context, msg: String) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
+
+    @JvmStatic
+    fun show(fragment: Fragment, msg: String) = show(fragment.requireContext(), msg)
 }
