@@ -1,12 +1,10 @@
 package sg
 
-import android.util.Log
+import log.Logger
 
-/** The app's logger. */
+/** The app's logger under the name the privacy video actions call. */
 class a_2 {
     companion object a {
-        fun c(throwable: Throwable) {
-            Log.e("ubbrowser", throwable.message, throwable)
-        }
+        fun c(throwable: Throwable) = Logger.error(throwable)
     }
 }

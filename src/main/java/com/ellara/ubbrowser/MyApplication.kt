@@ -1,8 +1,13 @@
 package com.ellara.ubbrowser
 
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.ellara.ubbrowser.data.net.MainApi
 import com.ellara.ubbrowser.module.calendar.CalenderViewModel
 import com.ellara.ubbrowser.module.privacy_video.PrivacyVideoListViewModel
+import com.ellara.ubbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
+import com.ellara.ubbrowser.module.dance.DanceHomeViewModel
+import com.ellara.ubbrowser.module.dance.VideoDetailNewViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -38,6 +43,10 @@ class MyApplication : com.valtevio.chatrecordbackupassistant.app.MyApplication()
         val appModule = module {
             viewModel { CalenderViewModel(get()) }
             viewModel { PrivacyVideoListViewModel(get()) }
+            viewModel { OpenWebViewModel(get()) }
+            single { MainApi.create(androidContext()) }
+            viewModel { DanceHomeViewModel(get(), get()) }
+            viewModel { (extras: Bundle?) -> VideoDetailNewViewModel(get(), get(), extras) }
         }
     }
 }

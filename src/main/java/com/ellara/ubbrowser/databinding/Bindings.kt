@@ -4,6 +4,7 @@ package com.ellara.ubbrowser.databinding
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -41,8 +42,8 @@ abstract class ActivityVideoDetailBinding(c: DataBindingComponent?, r: View) : A
 class ActivityVideoDetailBindingImpl(c: DataBindingComponent?, r: View) : ActivityVideoDetailBinding(c, r)
 
 abstract class ActivityVideoNewDetailBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
-    val videoPlayer: View = v(R.id.videoPlayer)
-    val headerLayout: View = v(R.id.headerLayout)
+    val videoPlayer: player.VideoPlayer = v(R.id.videoPlayer)
+    val headerLayout: com.ellara.ubbrowser.util.HeaderLayout = v(R.id.headerLayout)
     val nativeAdView: FrameLayout = v(R.id.nativeAdView)
     var page: Any? by variable(23)
     var viewModel: Any? by variable(29)
@@ -216,6 +217,9 @@ class FragmentNovelListBindingImpl(c: DataBindingComponent?, r: View) : Fragment
 
 abstract class FragmentOpenWebBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
     val ivTestTop: ImageView = v(R.id.ivTestTop)
+    val webView: WebView = v(R.id.webView)
+    val btnMore: View = v(R.id.btnMore)
+    val btnWindow: View = v(R.id.btnWindow)
 }
 
 class FragmentOpenWebBindingImpl(c: DataBindingComponent?, r: View) : FragmentOpenWebBinding(c, r)
