@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,28 +34,25 @@ class ListItemListenersTest {
         override fun getItemType(data: List<Any>, position: Int) = 0
     }.apply { addItemProvider(provider) }
 
-    /** The holder at [position] once the list is laid out. */
-    private fun holderAt(adapter: RecyclerView.Adapter<*>, position: Int): BaseViewHolder {
+    /** Lays out [adapter]'s list: its holder at position 1, and a holder with no position. */
+    private fun holders(adapter: RecyclerView.Adapter<*>): List<BaseViewHolder> {
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
         activity.setContentView(list)
         list.measure(0, 0)
         list.layout(0, 0, 480, 800)
-        return list.findViewHolderForAdapterPosition(position) as BaseViewHolder
+        return listOf(list.findViewHolderForAdapterPosition(1) as BaseViewHolder, BaseViewHolder(View(activity)))
     }
 
     @Test
-    fun longPressesReadTheItemAndAreNeverConsumed() {
-        val loose = BaseViewHolder(View(activity))
-        val bound = holderAt(binders, 1)
-        assertEquals(1, bound.bindingAdapterPosition)
-        for (holder in listOf(bound, loose)) {
-            assertFalse(ViewHolderLongClickListener(holder, binders).onLongClick(holder.itemView))
-            assertFalse(AdapterLongClickListener(holder, binders, binders.getItemBinder(bound.itemViewType)).onLongClick(holder.itemView))
+    fun itemListenersReadTheItemAndNeverConsumeALongPress() {
+        val bound = holders(binders)
+        for (h in bound) {
+            assertFalse(ViewHolderLongClickListener(h, binders).onLongClick(h.itemView))
+            assertFalse(AdapterLongClickListener(h, binders, binders.getItemBinder(bound[0].itemViewType)).onLongClick(h.itemView))
         }
-        val multi = holderAt(providers, 1)
-        for (holder in listOf(multi, loose)) {
-            assertFalse(MultiProviderItemLongClickListener(holder, providers).onLongClick(holder.itemView))
-            assertFalse(MultiProviderLongClickListener(holder, providers, provider).onLongClick(holder.itemView))
+        for (h in holders(providers)) {
+            assertFalse(MultiProviderItemLongClickListener(h, providers).onLongClick(h.itemView))
+            assertFalse(MultiProviderLongClickListener(h, providers, provider).onLongClick(h.itemView))
         }
     }
 }

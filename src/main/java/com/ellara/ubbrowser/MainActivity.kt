@@ -2,6 +2,7 @@ package com.ellara.ubbrowser
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.impl.utils.futures.TargetAdapter
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,6 +15,8 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         val navHost = supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-        NavigationUI.setupWithNavController(findViewById<BottomNavigationView>(R.id.navBar), navHost.navController)
+        val navBar = findViewById<BottomNavigationView>(R.id.navBar)
+        NavigationUI.setupWithNavController(navBar, navHost.navController)
+        navBar.setOnItemSelectedListener(TargetAdapter(navHost.navController))
     }
 }
