@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.ellara.ubbrowser.databinding.DialogEngineLayoutBinding
 import helper.PrefsHelper
 import helper.ToastHelper
-import provider.MultiItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider as MultiItemProvider
 
 /**
  * kind 0：多类型列表项点击；其它：搜索引擎弹窗中切换为 360。
@@ -26,7 +26,7 @@ class EngineClickRouter(
             0 -> {
                 val holder = target as com.chad.library.adapter.base.viewholder.BaseViewHolder
                 val adapter = extra as com.chad.library.adapter.base.BaseProviderMultiAdapter<*>
-                val provider = extra2 as MultiItemProvider
+                val provider = extra2 as MultiItemProvider<*>
                 val pos = holder.getBindingAdapterPosition()
                 // Clicks on a holder with no binding position are ignored.
                 if (pos == RecyclerView.NO_POSITION) return
@@ -37,7 +37,7 @@ class EngineClickRouter(
             }
             else -> {
                 val binding = target as DialogEngineLayoutBinding
-                val bindDialog = extra as CommonBindDialog<*, *>
+                val bindDialog = extra as CommonBindDialog<*>
                 val dialog = extra2 as Dialog?
                 binding.type = 3
                 PrefsHelper.put(bindDialog, "engine", 3)

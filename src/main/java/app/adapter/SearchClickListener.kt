@@ -33,7 +33,7 @@ class SearchClickListener(
                 // the click is ignored.
                 if (bindingPos == RecyclerView.NO_POSITION) return
                 val dataPos = bindingPos + 0
-                adapter.n(holder.itemViewType)
+                adapter.getItemBinder(holder.itemViewType)
                 (adapter.data.getOrNull(dataPos) ?: return)
                 adapter.data[dataPos]
             }
@@ -43,7 +43,7 @@ class SearchClickListener(
                 val model: SearchViewModel = fragment.getViewModel()
                 // SearchResultAction is attached through onSuccess, so it runs only when the query
                 // succeeds.
-                CoroutineUtils.onSuccess(BaseViewModel.execute(model, SearchQueryAction(model, null)), SearchResultAction(model, null))
+                CoroutineUtils.onSuccess(BaseViewModel.execute(model, SearchQueryAction(model)), SearchResultAction(model))
                 dialog?.dismiss()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -34,7 +34,7 @@ class DialogClickRouter(
         // kind other than 0 or 1 needs a VideoDetailItemFragment, a nullable Dialog and a
         // CommonBindDialog.
         when (kind) {
-            0 -> BaseAdapter.performItemClick(target as BaseAdapter<Any?>, secondary as com.welsalia.base.arch.list.adapter.BaseViewHolder, extra, v)
+            0 -> BaseAdapter.performItemClick(target as BaseAdapter<Any?>, secondary as com.welsalia.base.arch.list.adapter.BaseViewHolder<*>, extra, v)
             1 -> {
                 val binding = target as DialogAddNavLayoutBinding
                 val fragment = secondary as HomePageFragment
@@ -48,7 +48,7 @@ class DialogClickRouter(
                     val blue = random.nextInt(256)
                     // Each channel is 0..255 and is printed as two upper-case hex digits. For
                     // example, 255, 8, 0 gives "#FF0800".
-                    val color = androidx.fragment.app.b.c(arrayOf<Any?>(red, green, blue), 3, "#%02X%02X%02X", "format(format, *args)")
+                    val color = String.format("#%02X%02X%02X", red, green, blue)
                     val name = binding.dialogEtName.text.toString()
                     val url = binding.dialogEtUrl.text.toString()
                     val time = Date().time
@@ -69,7 +69,7 @@ class DialogClickRouter(
             else -> {
                 val fragment = target as VideoDetailItemFragment
                 val dialog = secondary as Dialog?
-                val bindDialog: DialogFragment = extra as CommonBindDialog<*, *>
+                val bindDialog: DialogFragment = extra as CommonBindDialog<*>
                 val model: VideoDetailItemViewModel = fragment.getViewModel()
                 val activity: FragmentActivity = fragment.requireActivity()
                 val value: VideoBean? = fragment.getViewModel().videoData.value

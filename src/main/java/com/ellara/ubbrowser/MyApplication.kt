@@ -2,6 +2,8 @@ package com.ellara.ubbrowser
 
 import androidx.lifecycle.MutableLiveData
 import com.ellara.ubbrowser.module.calendar.CalenderViewModel
+import com.ellara.ubbrowser.module.home_page.HomePageViewModel
+import com.ellara.ubbrowser.module.video.VideoDetailItemViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -36,6 +38,8 @@ class MyApplication : com.valtevio.chatrecordbackupassistant.app.MyApplication()
 
         val appModule = module {
             viewModel { CalenderViewModel(get()) }
+            viewModel { HomePageViewModel(get()) }
+            viewModel { VideoDetailItemViewModel(get()) }
         }
     }
 }

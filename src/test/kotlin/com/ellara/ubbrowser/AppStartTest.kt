@@ -25,7 +25,7 @@ class AppStartTest {
         val destination = navHost.navController.currentDestination!!
         println("Screen: ${destination.label}")
         print(activity.window.decorView, "")
-        assertEquals(R.id.calenderFragment, destination.id)
+        assertEquals(R.id.homePageFragment, destination.id)
     }
 
     private fun print(view: View, indent: String) {

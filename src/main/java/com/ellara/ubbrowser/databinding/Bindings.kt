@@ -71,6 +71,7 @@ class CollectHistoryFragmentListBindingImpl(c: DataBindingComponent?, r: View) :
 abstract class DialogAddNavLayoutBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
     val dialogEtName: EditText = v(R.id.dialogEtName)
     val dialogEtUrl: EditText = v(R.id.dialogEtUrl)
+    val dialogTvSave: TextView = v(R.id.dialogTvSave)
 }
 
 class DialogAddNavLayoutBindingImpl(c: DataBindingComponent?, r: View) : DialogAddNavLayoutBinding(c, r)
@@ -85,6 +86,7 @@ class DialogCollectHistoryMoreLayoutBindingImpl(c: DataBindingComponent?, r: Vie
 
 abstract class DialogEngineLayoutBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
     var type: Int by variable(27)
+    val engine360: TextView = v(R.id.engine360)
 }
 
 class DialogEngineLayoutBindingImpl(c: DataBindingComponent?, r: View) : DialogEngineLayoutBinding(c, r)
@@ -138,7 +140,9 @@ abstract class DialogRewardSecond3Binding(c: DataBindingComponent?, r: View) : A
 
 class DialogRewardSecond3BindingImpl(c: DataBindingComponent?, r: View) : DialogRewardSecond3Binding(c, r)
 
-abstract class DialogShareLayoutBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r)
+abstract class DialogShareLayoutBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
+    val shareQq: TextView = v(R.id.shareQq)
+}
 
 class DialogShareLayoutBindingImpl(c: DataBindingComponent?, r: View) : DialogShareLayoutBinding(c, r)
 
@@ -200,7 +204,12 @@ abstract class FragmentHomeDanceBinding(c: DataBindingComponent?, r: View) : App
 
 class FragmentHomeDanceBindingImpl(c: DataBindingComponent?, r: View) : FragmentHomeDanceBinding(c, r)
 
-abstract class FragmentHomePageBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r)
+abstract class FragmentHomePageBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
+    val search: TextView = v(R.id.search)
+    val engine: TextView = v(R.id.engine)
+    val addNav: TextView = v(R.id.addNav)
+    val navList: RecyclerView = v(R.id.navList)
+}
 
 class FragmentHomePageBindingImpl(c: DataBindingComponent?, r: View) : FragmentHomePageBinding(c, r)
 
@@ -242,7 +251,9 @@ abstract class FragmentTabHomeBinding(c: DataBindingComponent?, r: View) : AppBi
 
 class FragmentTabHomeBindingImpl(c: DataBindingComponent?, r: View) : FragmentTabHomeBinding(c, r)
 
-abstract class FragmentVideoBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r)
+abstract class FragmentVideoBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
+    val share: TextView = v(R.id.share)
+}
 
 class FragmentVideoBindingImpl(c: DataBindingComponent?, r: View) : FragmentVideoBinding(c, r)
 

@@ -7,6 +7,8 @@ import com.ellara.ubbrowser.R
 import com.ellara.ubbrowser.databinding.FragmentCalenderBinding
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.util.showInterstitialAd
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +22,7 @@ class CalenderFragmentTest {
     @Test
     fun pageBindsAndBackLeavesIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.navBar).selectedItemId = R.id.calenderFragment
         ShadowLooper.idleMainLooper()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
         val page = navHost.childFragmentManager.primaryNavigationFragment as CalenderFragment
@@ -27,7 +30,7 @@ class CalenderFragmentTest {
         assertSame(page, binding.page)
         assertSame(page.getViewModel(), binding.viewModel)
         binding.btnBack.performClick()
-        assertTrue(activity.isFinishing)
+        assertEquals(R.id.homePageFragment, navHost.navController.currentDestination!!.id)
     }
 
     @Test

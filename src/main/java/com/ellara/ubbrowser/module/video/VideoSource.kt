@@ -1,0 +1,3 @@
+package com.ellara.ubbrowser.module.video
+
+enum class VideoSource { DEFAULT }
