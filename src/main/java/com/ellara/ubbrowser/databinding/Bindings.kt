@@ -76,7 +76,10 @@ abstract class DialogAddNavLayoutBinding(c: DataBindingComponent?, r: View) : Ap
 
 class DialogAddNavLayoutBindingImpl(c: DataBindingComponent?, r: View) : DialogAddNavLayoutBinding(c, r)
 
-abstract class DialogBaseLayoutBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r)
+abstract class DialogBaseLayoutBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
+    val dialogEtKeyword: EditText = v(R.id.dialogEtKeyword)
+    val dialogTvSearch: TextView = v(R.id.dialogTvSearch)
+}
 
 class DialogBaseLayoutBindingImpl(c: DataBindingComponent?, r: View) : DialogBaseLayoutBinding(c, r)
 
@@ -231,7 +234,10 @@ abstract class FragmentRecommendBinding(c: DataBindingComponent?, r: View) : App
 
 class FragmentRecommendBindingImpl(c: DataBindingComponent?, r: View) : FragmentRecommendBinding(c, r)
 
-abstract class FragmentSearchBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r)
+abstract class FragmentSearchBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
+    val search: TextView = v(R.id.search)
+    val bookList: RecyclerView = v(R.id.bookList)
+}
 
 class FragmentSearchBindingImpl(c: DataBindingComponent?, r: View) : FragmentSearchBinding(c, r)
 
