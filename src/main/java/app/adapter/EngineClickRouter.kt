@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.ubbrowser.databinding.DialogEngineLayoutBinding
 import helper.PrefsHelper
-import helper.ToastHelper
+import toast.ToastHelper
 import com.chad.library.adapter.base.provider.BaseItemProvider as MultiItemProvider
 
 /**

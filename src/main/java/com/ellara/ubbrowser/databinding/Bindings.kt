@@ -2,6 +2,9 @@
 package com.ellara.ubbrowser.databinding
 
 import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -39,8 +42,8 @@ abstract class ActivityVideoDetailBinding(c: DataBindingComponent?, r: View) : A
 class ActivityVideoDetailBindingImpl(c: DataBindingComponent?, r: View) : ActivityVideoDetailBinding(c, r)
 
 abstract class ActivityVideoNewDetailBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
-    val videoPlayer: View = v(R.id.videoPlayer)
-    val headerLayout: View = v(R.id.headerLayout)
+    val videoPlayer: player.VideoPlayer = v(R.id.videoPlayer)
+    val headerLayout: com.ellara.ubbrowser.util.HeaderLayout = v(R.id.headerLayout)
     val nativeAdView: FrameLayout = v(R.id.nativeAdView)
     var page: Any? by variable(23)
     var viewModel: Any? by variable(29)
@@ -226,6 +229,9 @@ class FragmentNovelListBindingImpl(c: DataBindingComponent?, r: View) : Fragment
 
 abstract class FragmentOpenWebBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
     val ivTestTop: ImageView = v(R.id.ivTestTop)
+    val webView: WebView = v(R.id.webView)
+    val btnMore: View = v(R.id.btnMore)
+    val btnWindow: View = v(R.id.btnWindow)
 }
 
 class FragmentOpenWebBindingImpl(c: DataBindingComponent?, r: View) : FragmentOpenWebBinding(c, r)
@@ -327,7 +333,9 @@ abstract class ItemPrivacyGalleryBinding(c: DataBindingComponent?, r: View) : Ap
 
 class ItemPrivacyGalleryBindingImpl(c: DataBindingComponent?, r: View) : ItemPrivacyGalleryBinding(c, r)
 
-abstract class ItemPrivacyVideoBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r)
+abstract class ItemPrivacyVideoBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
+    val cbSelect: CheckBox = v(R.id.cbSelect)
+}
 
 class ItemPrivacyVideoBindingImpl(c: DataBindingComponent?, r: View) : ItemPrivacyVideoBinding(c, r)
 
@@ -379,7 +387,12 @@ abstract class MineItemBinding(c: DataBindingComponent?, r: View) : AppBinding(c
 
 class MineItemBindingImpl(c: DataBindingComponent?, r: Array<View>) : MineItemBinding(c, r[0])
 
-abstract class PrivacyVideoFragmentListBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r)
+abstract class PrivacyVideoFragmentListBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
+    val tvLoading: TextView = v(R.id.tvLoading)
+    val rvVideos: RecyclerView = v(R.id.rvVideos)
+    val btnDelete: Button = v(R.id.btnDelete)
+    val btnRestore: Button = v(R.id.btnRestore)
+}
 
 class PrivacyVideoFragmentListBindingImpl(c: DataBindingComponent?, r: View) : PrivacyVideoFragmentListBinding(c, r)
 

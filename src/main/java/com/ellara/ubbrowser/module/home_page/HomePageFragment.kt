@@ -13,6 +13,7 @@ import com.ellara.ubbrowser.databinding.DialogAddNavLayoutBinding
 import com.ellara.ubbrowser.databinding.DialogEngineLayoutBinding
 import com.ellara.ubbrowser.databinding.FragmentHomePageBinding
 import com.ellara.ubbrowser.module.base.MYBaseFragment
+import com.ellara.ubbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -33,6 +34,7 @@ class HomePageFragment : MYBaseFragment(R.layout.fragment_home_page) {
         super.onActivityCreated(savedInstanceState)
         val binding = mViewBinding as FragmentHomePageBinding
         binding.navList.adapter = navAdapter
+        navAdapter.setOnItemClickListener { _, _, position -> navAdapter.data[position].let { OpenWebFragment.start(this, it.name, it.url) } }
         refreshNavList()
         binding.addNav.setOnClickListener { showAddNavDialog() }
         binding.engine.setOnClickListener { showEngineDialog() }
