@@ -2,6 +2,7 @@
 package backend
 
 import android.util.Base64
+import com.ellara.ubbrowser.data.bean.book.Book
 import com.ellara.ubbrowser.data.bean.dance.VideoBean
 import com.ellara.ubbrowser.data.bean.dance.VideoContentData
 import com.ellara.ubbrowser.data.bean.dance.VideoTypeBean
@@ -14,13 +15,14 @@ import java.net.URLDecoder
 import java.security.SecureRandom
 
 /**
- * Holds [videos] (imgUrl and videoUrl are paths of [files]) and [types], the collects and download records per
+ * Holds [videos] (imgUrl and videoUrl are paths of [files]), [types], [books], the collects and download records per
  * device id; one handler per path. Start it with port 0 for a free port; [url] is its base address.
  */
 class BackendServer(val videos: MutableList<VideoBean>, val types: MutableList<VideoTypeBean>, port: Int = 0) {
     val files = HashMap<String, ByteArray>()
     val collects = HashMap<String, MutableSet<Int>>()
     val downloads = HashMap<String, MutableList<Int>>()
+    val books = ArrayList<Book>()
     private val server = HttpServer.create(InetSocketAddress("localhost", port), 0)
     private val gson = Gson()
     val url get() = "http://localhost:${server.address.port}/"
@@ -40,6 +42,7 @@ class BackendServer(val videos: MutableList<VideoBean>, val types: MutableList<V
         handle("/collect/add") { q -> collects.getOrPut(q.getValue("deviceId")) { HashSet() }.apply { add(video(q["videoId"]).id!!) } }
         handle("/collect/cancel") { q -> collects[q.getValue("deviceId")].orEmpty().toMutableSet().apply { remove(video(q["videoId"]).id) }.also { collects[q.getValue("deviceId")] = it } }
         handle("/download/add") { q -> downloads.getOrPut(q.getValue("deviceId")) { ArrayList() }.apply { add(video(q["videoId"]).id!!) } }
+        handle("/book/search") { q -> books.filter { listOf(it.name, it.author).any { s -> s.orEmpty().contains(q.getValue("keyword")) } } }
         server.createContext("/files/") { ex ->
             val bytes = files[ex.requestURI.path.removePrefix("/files/")]
             ex.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)

@@ -3,7 +3,10 @@ package com.ellara.ubbrowser
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ellara.ubbrowser.data.net.MainApi
+import com.ellara.ubbrowser.module.book.SearchViewModel
 import com.ellara.ubbrowser.module.calendar.CalenderViewModel
+import com.ellara.ubbrowser.module.home_page.HomePageViewModel
+import com.ellara.ubbrowser.module.video.VideoDetailItemViewModel
 import com.ellara.ubbrowser.module.privacy_video.PrivacyVideoListViewModel
 import com.ellara.ubbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import com.ellara.ubbrowser.module.dance.DanceHomeViewModel
@@ -42,10 +45,13 @@ class MyApplication : com.valtevio.chatrecordbackupassistant.app.MyApplication()
 
         val appModule = module {
             viewModel { CalenderViewModel(get()) }
+            viewModel { HomePageViewModel(get()) }
+            viewModel { VideoDetailItemViewModel(get()) }
             viewModel { PrivacyVideoListViewModel(get()) }
             viewModel { OpenWebViewModel(get()) }
             single { MainApi.create(androidContext()) }
             viewModel { DanceHomeViewModel(get(), get()) }
+            viewModel { SearchViewModel(get(), get()) }
             viewModel { (extras: Bundle?) -> VideoDetailNewViewModel(get(), get(), extras) }
         }
     }

@@ -2,6 +2,7 @@ package com.ellara.ubbrowser.data.net
 
 import android.content.Context
 import com.ellara.ubbrowser.R
+import com.ellara.ubbrowser.data.bean.book.Book
 import com.ellara.ubbrowser.data.bean.dance.VideoBean
 import com.ellara.ubbrowser.data.bean.dance.VideoContentData
 import com.ellara.ubbrowser.data.bean.dance.VideoTypeBean
@@ -32,6 +33,10 @@ interface MainApi {
 
     @POST("collect/cancel")
     suspend fun cancelVideoCollect(@Query("appId") appId: String, @Query("videoId") videoId: Int, @Query("deviceId") deviceId: String)
+
+    /** The books whose name or author holds [keyword]. */
+    @GET("book/search")
+    suspend fun searchBook(@Query("keyword") keyword: String?): List<Book>
 
     @POST("download/add")
     suspend fun addDownLoadRecord(@Query("appCode") appCode: String, @Query("videoId") videoId: Int, @Query("deviceId") deviceId: String)
