@@ -101,11 +101,6 @@ class ListenersTest {
         val bar = SelectActionBar(activity).apply { actionListener = View.OnClickListener { got += this } }
         listOf(adapter, null, ad, null, null, shelf, bar, action).forEachIndexed { i, t -> if (t != null) OnClickRouter(t, i).onClick(v) }
         assertEquals(listOf(1) + dialogs + listOf("action", "view", "ad", shelf, bar, "action"), got)
-        val page = VideoDetailItemFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        page.getViewModel().source.value = null
-        OnClickRouter(page, 3).onClick(v)
-        assertEquals(VideoSource.DEFAULT, page.getViewModel().source.value)
         OnClickRouter(activity, 4).onClick(v)
         assertTrue(settings.ContextSettings.enabled)
         OnClickRouter(activity, 1).onClick(v)

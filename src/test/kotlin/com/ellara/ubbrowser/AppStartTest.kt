@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import com.ellara.ubbrowser.module.dance.startServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -12,11 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Starts the launcher and prints what its screen shows (the README's start command). */
+/** Starts the backend stand-in and the launcher, and prints what its screen shows (the README's start command). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
     fun launcherOpensTheTopScreens() {
+        val server = startServer(14)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         assertSame(activity.application, MyApplication.app)
@@ -26,6 +28,7 @@ class AppStartTest {
         println("Screen: ${destination.label}")
         print(activity.window.decorView, "")
         assertEquals(R.id.homePageFragment, destination.id)
+        server.stop()
     }
 
     private fun print(view: View, indent: String) {

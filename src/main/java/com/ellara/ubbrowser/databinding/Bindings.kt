@@ -265,6 +265,7 @@ class FragmentTabHomeBindingImpl(c: DataBindingComponent?, r: View) : FragmentTa
 
 abstract class FragmentVideoBinding(c: DataBindingComponent?, r: View) : AppBinding(c, r) {
     val share: TextView = v(R.id.share)
+    val changeSource: TextView = v(R.id.changeSource)
 }
 
 class FragmentVideoBindingImpl(c: DataBindingComponent?, r: View) : FragmentVideoBinding(c, r)

@@ -2,6 +2,7 @@ package com.ellara.ubbrowser.module.video
 
 import android.os.Bundle
 import app.click.DialogClickRouter
+import app.click.OnClickRouter
 import com.ellara.ubbrowser.R
 import com.ellara.ubbrowser.data.bean.video.VideoBean
 import com.ellara.ubbrowser.databinding.DialogShareLayoutBinding
@@ -21,6 +22,7 @@ class VideoDetailItemFragment : MYBaseFragment(R.layout.fragment_video) {
         super.onActivityCreated(savedInstanceState)
         videoDetailItemViewModel.videoData.value = arguments?.getSerializable("video") as VideoBean?
         (mViewBinding as FragmentVideoBinding).share.setOnClickListener { showShareDialog() }
+        (mViewBinding as FragmentVideoBinding).changeSource.setOnClickListener(OnClickRouter(this, 3))
     }
 
     fun changeSource(source: VideoSource) {

@@ -9,7 +9,8 @@ import com.ellara.ubbrowser.module.base.MYBaseViewModel
 
 class VideoDetailItemViewModel(app: Application) : MYBaseViewModel(app) {
     val videoData = MutableLiveData<VideoBean>()
-    val source = MutableLiveData(VideoSource.DEFAULT)
+    /** The source chosen on this page. */
+    val source = MutableLiveData<VideoSource>()
 
     /** Sends [text] to the app [packageName]. */
     fun shareToApp(activity: Activity, text: String, packageName: String) =

@@ -16,10 +16,14 @@ import org.robolectric.shadows.ShadowLooper.idleMainLooper
 
 @RunWith(RobolectricTestRunner::class)
 class VideoDetailItemFragmentTest {
+    private fun open(video: VideoBean?) = VideoDetailItemFragment().apply {
+        arguments = bundleOf("video" to video)
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, this).commitNow()
+    }
+
     private fun share(video: VideoBean?): Intent {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val page = VideoDetailItemFragment().apply { arguments = bundleOf("video" to video) }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val page = open(video)
+        val activity = page.requireActivity()
         (page.mViewBinding as FragmentVideoBinding).share.performClick()
         idleMainLooper()
         val dialog = page.childFragmentManager.fragments.last() as CommonBindDialog<*>
@@ -34,5 +38,12 @@ class VideoDetailItemFragmentTest {
         val intent = share(VideoBean("https://example.org/v"))
         assertEquals(listOf(Intent.ACTION_SEND, "com.tencent.mobileqq", "https://example.org/v"), listOf(intent.action, intent.`package`, intent.getStringExtra(Intent.EXTRA_TEXT)))
         assertEquals("null", share(null).getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun changesSource() {
+        val page = open(null)
+        (page.mViewBinding as FragmentVideoBinding).changeSource.performClick()
+        assertEquals(VideoSource.DEFAULT, page.getViewModel().source.value)
     }
 }
