@@ -27,6 +27,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.jsoup.Jsoup
 import org.jsoup.nodes.TextNode
 import org.junit.*
+import android.content.ClipDescription
+import android.net.Uri
+import android.widget.EditText
+import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import com.ellara.ubbrowser.module.dance.VideoDetailNewActivity
 import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
@@ -118,6 +124,14 @@ class ListenersTest {
         assertEquals(" b", texts)
         assertTrue(found.get())
         assertEquals(5, CallbackToFutureAdapter.getFuture(TargetAdapter(Futures.immediateFuture<Any?>(5))).get())
+        val detail = buildActivity(VideoDetailNewActivity::class.java).setup().get()
+        TargetAdapter(detail).onClick()
+        assertTrue(detail.isFinishing)
+        val received = ArrayList<Uri>()
+        val edit = EditText(detail).also { ViewCompat.setOnReceiveContentListener(it, arrayOf("image/*")) { _, p -> received += p.clip.getItemAt(0).uri; null } }
+        val uri = Uri.parse("content://pics/1")
+        assertTrue(TargetAdapter(edit).onCommitContent(InputContentInfoCompat(uri, ClipDescription("pic", arrayOf("image/png")), null), 0, null))
+        assertEquals(listOf(uri), received)
         val main = buildActivity(MainActivity::class.java).setup().get()
         val menu = main.findViewById<BottomNavigationView>(R.id.navBar).menu
         val nav = (main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
