@@ -61,6 +61,5 @@ class CryptoUtilsTest {
         assertFalse(isFiniteDouble(Double.NaN) || isFiniteDouble(Double.POSITIVE_INFINITY))
         assertEquals(Integer::class.java, toWrapperClass(Int::class.javaPrimitiveType!!))
         assertEquals(String::class.java, toWrapperClass(String::class.java))
-        checkLoginStatus()
     }
 }

@@ -18,7 +18,7 @@ object AdConfigManager {
     val intervals = HashMap<String, Int>()
 
     @JvmField
-    var vipMaskEnabled = false
+    var vipMaskEnabled = true
 
     @JvmField
     var freeDownloadEnabled = false

@@ -6,8 +6,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import app.click.DialogClickRouter
 
-/** Binds each item to variable [variableId] of the data-bound layout getLayoutId names; a tap goes to onItemClickListener. */
+/** Binds each item to variable [variableId] of the data-bound layout getLayoutId names; a tap goes through the app's DialogClickRouter to onItemClickListener. */
 abstract class CommonAdapter<T>(
     diffCallback: DiffUtil.ItemCallback<T>,
     private val variableId: Int,
@@ -23,6 +24,6 @@ abstract class CommonAdapter<T>(
         val item = getItem(position)
         holder.binding.setVariable(variableId, item)
         holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { performItemClick(this, holder, item, it) }
+        holder.itemView.setOnClickListener(DialogClickRouter(0, this, holder, item))
     }
 }

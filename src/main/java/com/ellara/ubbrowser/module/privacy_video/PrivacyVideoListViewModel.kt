@@ -4,14 +4,20 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ellara.ubbrowser.data.bean.PrivacyVideo
 import com.ellara.ubbrowser.module.base.MYBaseViewModel
+import com.welsalia.base.coroutine.Coroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.litepal.LitePal
+import java.io.File
 
 class PrivacyVideoListViewModel(app: Application) : MYBaseViewModel(app) {
     /** The loading message while a batch runs; null when none shows. */
     val loading = MutableLiveData<String?>()
 
-    val items = MutableLiveData<List<PrivacyVideo>>(LitePal.findAll(PrivacyVideo::class.java))
+    val items = MutableLiveData(saved())
+
+    /** The last block started; the next one waits for it, handlers included. */
+    private var last: Job? = null
 
     val d: List<PrivacyVideo> get() = items.value.orEmpty()
 
@@ -24,8 +30,18 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun k() {
-        items.value = LitePal.findAll(PrivacyVideo::class.java)
+        items.value = saved()
     }
 
-    fun <T> c(block: suspend CoroutineScope.() -> T) = execute(block)
+    /** The videos whose private file is still there; a restored one has moved out. */
+    private fun saved() = LitePal.findAll(PrivacyVideo::class.java).filter { File(it.imgUrl).exists() }
+
+    /** Runs the blocks one after another, in the order they are started, so the done actions' order holds. */
+    fun <T> c(block: suspend CoroutineScope.() -> T): Coroutine<T> {
+        val previous = last
+        return execute {
+            previous?.join()
+            block()
+        }.also { last = it.job }
+    }
 }

@@ -1,6 +1,7 @@
 package com.ellara.ubbrowser.module.dance
 
 import android.content.Intent
+import android.view.View
 import java.util.concurrent.TimeUnit
 import log.Logger
 import com.ellara.ubbrowser.MyApplication
@@ -30,7 +31,6 @@ class VideoDetailNewActivityTest {
     fun stop() {
         server.stop()
         AdConfigManager.freeDownloadEnabled = false
-        AdConfigManager.vipMaskEnabled = false
     }
 
     private fun toastAfter(click: () -> Unit): String {
@@ -40,13 +40,16 @@ class VideoDetailNewActivityTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
+    private fun tap(text: String) = ArrayList<View>().also {
+        page.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)
+    }.single().performClick()
+
     @Test
     fun playsTheVideoByIdAndOpensRelatedOnes() {
         val binding = page.mViewBinding as ActivityVideoNewDetailBinding
         assertEquals("${server.url}files/v/2.mp4", binding.videoPlayer.url)
         assertEquals("v2", binding.videoPlayer.title)
         assertTrue(binding.videoPlayer.playing)
-        AdConfigManager.vipMaskEnabled = true
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertTrue(ShadowLog.getLogsForTag(Logger.TAG).any { it.msg == "已经播放五秒，弹出VIP遮罩层" })
         assertEquals(listOf(4, 6), page.adapter.currentList.map { it.id })
@@ -58,10 +61,10 @@ class VideoDetailNewActivityTest {
 
     @Test
     fun collectThenUncollect() {
-        assertEquals("添加收藏成功", toastAfter { page.onClickCollect(page.window.decorView) })
+        assertEquals("添加收藏成功", toastAfter { tap("收藏") })
         assertEquals(true, page.viewModel.collected.value)
         assertEquals(listOf(2), server.collects.values.flatten())
-        assertEquals("取消收藏成功", toastAfter { page.onClickCollect(page.window.decorView) })
+        assertEquals("取消收藏成功", toastAfter { tap("收藏") })
         assertEquals(false, page.viewModel.collected.value)
         assertEquals(listOf<Int>(), server.collects.values.flatten())
     }
@@ -69,18 +72,18 @@ class VideoDetailNewActivityTest {
     @Test
     fun refusedCollectKeepsTheFlag() {
         server.stop()
-        assertEquals("添加收藏失败", toastAfter { page.onClickCollect(page.window.decorView) })
+        assertEquals("添加收藏失败", toastAfter { tap("收藏") })
         assertNull(page.viewModel.collected.value)
     }
 
     @Test
     fun downloadOnlyWithFreeDownloadForNonVip() {
         shadowOf(MyApplication.app).grantPermissions(*VideoDetailNewActivity.storagePermissions)
-        page.onClickDownload(page.window.decorView)
+        tap("下载")
         ShadowLooper.idleMainLooper()
         assertTrue(page.supportFragmentManager.fragments.isEmpty())
         AdConfigManager.freeDownloadEnabled = true
-        assertEquals("已保存至相册", toastAfter { page.onClickDownload(page.window.decorView) })
+        assertEquals("已保存至相册", toastAfter { tap("下载") })
         val row = shadowOf(page.contentResolver).insertStatements.single().contentValues
         assertTrue(row.getAsString("_display_name").matches(Regex("video_\\d+.mp4")))
         waitUntil { server.downloads.values.flatten() == listOf(2) }

@@ -28,9 +28,11 @@ class PrivacyVideoListFragmentTest {
     private fun toasts() = ShadowToast.shownToastCount()
     private fun rows() = LitePal.findAll(PrivacyVideo::class.java).map { File(it.imgUrl).name }
 
-    private fun open(vararg missing: String): PrivacyVideoListFragment {
+    private fun listed(page: PrivacyVideoListFragment) = page.u().d.map { File(it.imgUrl).name }
+
+    private fun open(): PrivacyVideoListFragment {
         for (n in listOf("a", "b", "c")) {
-            if (n !in missing) file(n).writeText(n)
+            file(n).writeText(n)
             PrivacyVideo(file(n).path, file("gallery/$n").path).save()
         }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -49,18 +51,20 @@ class PrivacyVideoListFragmentTest {
 
     @Test
     fun deletesTheSelectedFilesAndRows() {
-        run(open(), false, true, 0, 2)
+        val page = open().also { run(it, false, true, 0, 2) }
         assertEquals(listOf(false, true, false) to listOf("b"), listOf("a", "b", "c").map { file(it).exists() } to rows())
+        assertEquals(listOf("b"), listed(page))
         assertEquals(1 to "文件已删除", toasts() to ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun restoresTheSelectedFileAndScansIt() {
-        run(open(), true, true, 1)
-        assertEquals(listOf(false, true), listOf("b", "gallery/b").map { file(it).exists() })
-        val scan = shadowOf(getApplication()).broadcastIntents.single()
-        assertEquals(listOf(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, file("gallery/b").path, "文件已恢复"),
-            listOf(scan.action, scan.data!!.path, ShadowToast.getTextOfLatestToast()))
+    fun restoresTheSelectedFilesAndScansThem() {
+        val page = open().also { run(it, true, true, 0, 1) }
+        assertEquals(listOf(false, true, false, true), listOf("a", "gallery/a", "b", "gallery/b").map { file(it).exists() })
+        val scans = shadowOf(getApplication()).broadcastIntents
+        assertEquals(listOf(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE to file("gallery/a").path, Intent.ACTION_MEDIA_SCANNER_SCAN_FILE to file("gallery/b").path),
+            scans.map { it.action to it.data!!.path })
+        assertEquals(listOf("c") to "文件已恢复", listed(page) to ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -72,7 +76,9 @@ class PrivacyVideoListFragmentTest {
 
     @Test
     fun undeletableFileStillLosesItsRow() {
-        run(open("a"), false, true, 0)
+        val page = open()
+        file("a").delete()
+        run(page, false, true, 0)
         assertEquals(listOf("b", "c"), rows())
     }
 

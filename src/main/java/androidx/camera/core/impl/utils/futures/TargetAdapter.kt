@@ -25,7 +25,7 @@ public class TargetAdapter(@JvmField public val target: Any?) : CallbackToFuture
     HeaderLayout.OnHeaderClickListener {
     @Suppress("UNCHECKED_CAST")
     public override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        Futures.propagate((this.target as m_2<Any?>), completer)
+        Futures.propagate(Futures.nonCancellationPropagating(this.target as m_2<Any?>), completer)
         return "nonCancellationPropagating[$target]"
     }
 
