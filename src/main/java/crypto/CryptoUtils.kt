@@ -139,7 +139,7 @@ public fun createRandomKey(cipher: Cipher, preKey: String?): ByteArray {
     val keyBytes = ByteArray(2 * keyLength)
     val randomKey = ByteArray(keyLength)
     random.nextBytes(randomKey)
-    for (i in 1 until 2 * keyLength) {
+    for (i in 0 until 2 * keyLength) {
         val next: Int = preKey.codePointAt(i % preKey.length)
         val res: Byte = (next and 127).toByte()
         keyBytes[i] = res
@@ -248,9 +248,9 @@ public fun bytesToHex(byteArray: ByteArray, upperCase: Boolean): String {
  */
 public fun isFiniteDouble(d: Double): Boolean = Math.getExponent(d) <= 1023
 
-public fun checkLoginStatus() {
+public fun checkLoginStatus(): Boolean {
     MyApplication.getInstance()
-    MyApplication.getAppState().status.getValue() == true
+    return MyApplication.getAppState().status.getValue() == true
 }
 
 /**

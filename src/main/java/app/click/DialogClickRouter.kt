@@ -73,9 +73,8 @@ class DialogClickRouter(
                 val model: VideoDetailItemViewModel = fragment.getViewModel()
                 val activity: FragmentActivity = fragment.requireActivity()
                 val value: VideoBean? = fragment.getViewModel().videoData.value
-                // When no video data is loaded, value?.url.toString() is the four-letter string
-                // "null", and that string is what gets shared.
-                model.shareToApp(activity, value?.url.toString(), "com.tencent.mobileqq")
+                // Nothing is shared until the video data with its url has loaded.
+                value?.url?.let { model.shareToApp(activity, it, "com.tencent.mobileqq") }
                 dialog?.cancel()
                 // Both the plain dialog and the bound dialog's inner dialog are cancelled. Either
                 // one may be null.

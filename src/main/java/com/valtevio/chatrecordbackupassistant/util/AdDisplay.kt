@@ -39,8 +39,8 @@ fun FragmentActivity.showInterstitialAd(
 fun Fragment.showNativeAd(adOption: String, atNativeAdView: FrameLayout) {
     //已好评，不显示广告
     val activity = requireActivity()
-    // Only hides the view; a false value leaves visibility unchanged.
-    MyApplication.getInstance().hasGoodComment.observeForever {
+    // Only hides the view; a false value leaves visibility unchanged. The observer goes with the fragment's view.
+    MyApplication.getInstance().hasGoodComment.observe(viewLifecycleOwner) {
         if (it) {
             LogUtil.log("已好评，隐藏信息流，广告开关 = $adOption")
             atNativeAdView.visibility = View.GONE

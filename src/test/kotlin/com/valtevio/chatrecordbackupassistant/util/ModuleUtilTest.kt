@@ -87,8 +87,8 @@ class ModuleUtilTest {
 
     @Test
     fun nativeAdShowsOnlyWithAdsAndSwitchOnAndHidesOnGoodComment() {
-        val fragment = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+        val fragment = Fragment(R.layout.dialog_reward)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val box = FrameLayout(activity).apply { visibility = View.GONE }
         AdConfigManager.switches += "native"
         fragment.showNativeAd("native", box)
@@ -105,6 +105,8 @@ class ModuleUtilTest {
         val switchedOff = FrameLayout(activity)
         fragment.showNativeAd("other", switchedOff)
         assertEquals(View.GONE, switchedOff.visibility)
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        assertFalse(MyApplication.getInstance().hasGoodComment.hasObservers())
     }
 
     @Test

@@ -72,6 +72,7 @@ class DownloadStateCollector(
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                var saved = true
                 // Up to Q the file stays in place and a scan broadcast indexes it.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     val uri = Uri.fromFile(this@DownloadStateCollector.file.absoluteFile)
@@ -114,6 +115,7 @@ class DownloadStateCollector(
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            saved = false
                         } finally {
                             try {
                                 inStream?.close()
@@ -142,9 +144,8 @@ class DownloadStateCollector(
                             ) {
                                 // If insert returned null, this throws and the catch below keeps
                                 // the source file.
-                                val fos = resolver.openOutputStream(uriTarget!!)
-                                Files.copy(sourceFile.toPath(), fos)
-                                fos!!.close()
+                                // The stream is closed whether or not the copy completes.
+                                resolver.openOutputStream(uriTarget!!)!!.use { Files.copy(sourceFile.toPath(), it) }
                                 // The source is deleted only after the copy and close have
                                 // completed without throwing.
                                 sourceFile.delete()
@@ -161,6 +162,7 @@ class DownloadStateCollector(
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            saved = false
                         }
                     }
                 }
@@ -181,9 +183,8 @@ class DownloadStateCollector(
                         Logger.log("添加到下载列表失败:${it.message}")
                     }
                 }
-                // Shown whether or not gallery publishing succeeded, because those failures are
-                // only printed.
-                ToastHelper.show(activity, "已保存至相册")
+                // The album is named only when gallery publishing went through.
+                ToastHelper.show(activity, if (saved) "已保存至相册" else "保存失败")
             }
 
             else -> {

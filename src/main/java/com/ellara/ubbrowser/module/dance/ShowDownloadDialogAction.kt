@@ -64,8 +64,8 @@ class ShowDownloadDialogAction(
             if (dialogClass == null) {
                 dialogClass = Class.forName("android.support.v4.app.DialogFragment")
             }
-            val instance = dialogClass!!.getConstructor().newInstance()
-            val dismissedField = dialogClass.getDeclaredField("mDismissed")
+            val instance = download
+            val dismissedField = dialogClass!!.getDeclaredField("mDismissed")
             dismissedField.isAccessible = true
             dismissedField.set(instance, false)
             val shownByMeField = dialogClass.getDeclaredField("mShownByMe")

@@ -8,7 +8,6 @@ import com.welsalia.base.coroutine.Coroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.litepal.LitePal
-import java.io.File
 
 class PrivacyVideoListViewModel(app: Application) : MYBaseViewModel(app) {
     /** The loading message while a batch runs; null when none shows. */
@@ -33,8 +32,7 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseViewModel(app) {
         items.value = saved()
     }
 
-    /** The videos whose private file is still there; a restored one has moved out. */
-    private fun saved() = LitePal.findAll(PrivacyVideo::class.java).filter { File(it.imgUrl).exists() }
+    private fun saved() = LitePal.findAll(PrivacyVideo::class.java)
 
     /** Runs the blocks one after another, in the order they are started, so the done actions' order holds. */
     fun <T> c(block: suspend CoroutineScope.() -> T): Coroutine<T> {

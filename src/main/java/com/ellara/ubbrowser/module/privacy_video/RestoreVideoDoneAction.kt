@@ -11,8 +11,9 @@ internal class RestoreVideoDoneAction(private val exportList: List<PrivacyVideo>
                                       private val fragment: PrivacyVideoListFragment) {
     suspend operator fun invoke(scope: CoroutineScope, it: Boolean) {
         // Scan only after a successful move, so the media library picks up the file at its
-        // restored path.
+        // restored path; the moved video's record goes with it.
         if (it) {
+            exportList[index].delete()
             // 发送广播将Android的指定文件夹变更(更新)
             val uri = Uri.fromFile(File(exportList[index].imgInitialUrl))
             fragment.requireContext().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))

@@ -65,6 +65,7 @@ class PrivacyVideoListFragmentTest {
         assertEquals(listOf(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE to file("gallery/a").path, Intent.ACTION_MEDIA_SCANNER_SCAN_FILE to file("gallery/b").path),
             scans.map { it.action to it.data!!.path })
         assertEquals(listOf("c") to "文件已恢复", listed(page) to ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("c"), rows())
     }
 
     @Test

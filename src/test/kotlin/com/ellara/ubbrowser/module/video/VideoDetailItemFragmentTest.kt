@@ -21,7 +21,7 @@ class VideoDetailItemFragmentTest {
         Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, this).commitNow()
     }
 
-    private fun share(video: VideoBean?): Intent {
+    private fun share(video: VideoBean?): Intent? {
         val page = open(video)
         val activity = page.requireActivity()
         (page.mViewBinding as FragmentVideoBinding).share.performClick()
@@ -36,8 +36,8 @@ class VideoDetailItemFragmentTest {
     @Test
     fun sharesTheUrlToQq() {
         val intent = share(VideoBean("https://example.org/v"))
-        assertEquals(listOf(Intent.ACTION_SEND, "com.tencent.mobileqq", "https://example.org/v"), listOf(intent.action, intent.`package`, intent.getStringExtra(Intent.EXTRA_TEXT)))
-        assertEquals("null", share(null).getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(listOf(Intent.ACTION_SEND, "com.tencent.mobileqq", "https://example.org/v"), listOf(intent?.action, intent?.`package`, intent?.getStringExtra(Intent.EXTRA_TEXT)))
+        assertNull(share(null))
     }
 
     @Test
