@@ -2,7 +2,7 @@ package app.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.binder.BaseItemBinder as ItemProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * BaseBinderAdapter 列表项的长按监听（带 provider），始终不消费事件。
  */
 class AdapterLongClickListener(
-    val viewHolder: com.chad.library.adapter.base.viewholder.BaseViewHolder,
+    val viewHolder: BaseViewHolder,
     val adapter: BaseBinderAdapter,
-    val provider: ItemProvider<*, *>
+    val provider: BaseItemBinder<*, *>
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         val bindingPos = viewHolder.bindingAdapterPosition

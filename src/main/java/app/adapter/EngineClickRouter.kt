@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.ellara.ubbrowser.databinding.DialogEngineLayoutBinding
 import helper.PrefsHelper
 import toast.ToastHelper
-import com.chad.library.adapter.base.provider.BaseItemProvider as MultiItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * kind 0：多类型列表项点击；其它：搜索引擎弹窗中切换为 360。
@@ -24,10 +24,10 @@ class EngineClickRouter(
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val holder = target as com.chad.library.adapter.base.viewholder.BaseViewHolder
-                val adapter = extra as com.chad.library.adapter.base.BaseProviderMultiAdapter<*>
-                val provider = extra2 as MultiItemProvider<*>
-                val pos = holder.getBindingAdapterPosition()
+                val holder = target as BaseViewHolder
+                val adapter = extra as BaseProviderMultiAdapter<*>
+                val provider = extra2 as BaseItemProvider<*>
+                val pos = holder.bindingAdapterPosition
                 // Clicks on a holder with no binding position are ignored.
                 if (pos == RecyclerView.NO_POSITION) return
                 val header = 0

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.ItemProviders
  * BaseProviderMultiAdapter 列表项的长按监听，按 itemViewType 取出 provider，始终不消费事件。
  */
 class MultiProviderItemLongClickListener(
-    val viewHolder: com.chad.library.adapter.base.viewholder.BaseViewHolder,
+    val viewHolder: BaseViewHolder,
     val adapter: BaseProviderMultiAdapter<*>
 ) : View.OnLongClickListener {
     @Suppress("UNCHECKED_CAST")

@@ -4,15 +4,15 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.provider.BaseItemProvider as MultiItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * BaseProviderMultiAdapter 列表项的长按监听（带 provider），始终不消费事件。
  */
 class MultiProviderLongClickListener(
-    val viewHolder: com.chad.library.adapter.base.viewholder.BaseViewHolder,
+    val viewHolder: BaseViewHolder,
     val adapter: BaseProviderMultiAdapter<*>,
-    val provider: MultiItemProvider<*>
+    val provider: BaseItemProvider<*>
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         val bindingPos = viewHolder.bindingAdapterPosition

@@ -26,8 +26,8 @@ class SearchClickListener(
         // and a nullable Dialog.
         when (kind) {
             0 -> {
-                val holder = target as com.chad.library.adapter.base.viewholder.BaseViewHolder
-                val adapter = extra as com.chad.library.adapter.base.BaseBinderAdapter
+                val holder = target as BaseViewHolder
+                val adapter = extra as BaseBinderAdapter
                 val bindingPos = holder.bindingAdapterPosition
                 // A holder that is being removed or is waiting for layout reports NO_POSITION, and
                 // the click is ignored.

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * BaseBinderAdapter 列表项的长按监听，始终不消费事件。
  */
 class ViewHolderLongClickListener(
-    val viewHolder: com.chad.library.adapter.base.viewholder.BaseViewHolder,
+    val viewHolder: BaseViewHolder,
     val adapter: BaseBinderAdapter
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {

@@ -34,7 +34,7 @@ class DialogClickRouter(
         // kind other than 0 or 1 needs a VideoDetailItemFragment, a nullable Dialog and a
         // CommonBindDialog.
         when (kind) {
-            0 -> BaseAdapter.performItemClick(target as BaseAdapter<Any?>, secondary as com.welsalia.base.arch.list.adapter.BaseViewHolder<*>, extra, v)
+            0 -> BaseAdapter.performItemClick(target as BaseAdapter<Any?>, secondary as BaseViewHolder<*>, extra, v)
             1 -> {
                 val binding = target as DialogAddNavLayoutBinding
                 val fragment = secondary as HomePageFragment

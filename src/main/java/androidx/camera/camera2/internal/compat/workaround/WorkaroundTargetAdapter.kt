@@ -17,8 +17,8 @@ import io.legado.app.ui.book.toc.TocActivity
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import org.jsoup.nodes.Node as h_2
-import org.jsoup.nodes.TextNode as k_2
+import org.jsoup.nodes.Node
+import org.jsoup.nodes.TextNode
 import org.jsoup.select.NodeFilter
 
 /**
@@ -29,16 +29,16 @@ import org.jsoup.select.NodeFilter
 public class WorkaroundTargetAdapter(@JvmField public val target: Any?) : CallbackToFutureAdapter.Resolver<Any?>,
     ListenerSet.Event<Any?>, ActivityResultCallback<Any?>, SearchView.OnCloseListener, NodeFilter {
     /**
-     * Stops the traversal at the first k_2 node whose text() is not blank and sets the
+     * Stops the traversal at the first TextNode whose text() is not blank and sets the
      * AtomicBoolean target to true. Any other node lets the traversal continue.
      */
-    override fun head(node: h_2, depth: Int): NodeFilter.FilterResult {
+    override fun head(node: Node, depth: Int): NodeFilter.FilterResult {
         val atomicBoolean = this.target as AtomicBoolean
         var result = NodeFilter.FilterResult.CONTINUE
-        if (node !is k_2) {
+        if (node !is TextNode) {
             return result
         }
-        if (TextUtil.isBlank((node as k_2).text())) {
+        if (TextUtil.isBlank(node.text())) {
             return result
         }
         atomicBoolean.set(true)

@@ -12,7 +12,7 @@ import androidx.navigation.NavController
 import androidx.navigation.ui.NavigationUI
 
 import com.google.android.material.navigation.NavigationBarView
-import com.google.common.util.concurrent.ListenableFuture as m_2
+import com.google.common.util.concurrent.ListenableFuture
 import com.ellara.ubbrowser.module.dance.VideoDetailNewActivity
 import com.ellara.ubbrowser.util.HeaderLayout
 
@@ -25,7 +25,7 @@ public class TargetAdapter(@JvmField public val target: Any?) : CallbackToFuture
     HeaderLayout.OnHeaderClickListener {
     @Suppress("UNCHECKED_CAST")
     public override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        Futures.propagate(Futures.nonCancellationPropagating(this.target as m_2<Any?>), completer)
+        Futures.propagate(Futures.nonCancellationPropagating(this.target as ListenableFuture<Any?>), completer)
         return "nonCancellationPropagating[$target]"
     }
 
