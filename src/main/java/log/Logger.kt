@@ -2,7 +2,7 @@ package log
 
 import android.util.Log
 
-/** The app's one logger; logging.Logger, sg.Logger and log.LogUtil.logger are this object. */
+/** The app's one logger; log.LogUtil.logger is this object. */
 object Logger {
     const val TAG = "UBBrowser"
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
-/** The app's one toast helper; toast.ToastUtils and v0.ToastHelper are this object. */
+/** The app's one toast helper. */
 object ToastHelper {
     @JvmStatic
     fun show(context: Context, msg: String) {

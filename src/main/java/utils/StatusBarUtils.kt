@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
-/** Status bar looks; statusbar.StatusBarHelper is this object. */
+/** Status bar looks. */
 object StatusBarUtils {
     /** Content is drawn under a transparent status bar. */
     @JvmStatic

@@ -20,7 +20,7 @@ import com.ellara.ubbrowser.databinding.FragmentHomeDanceBinding
 import com.ellara.ubbrowser.module.base.MYBaseListFragment
 import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.StatusBarUtils as StatusBarHelper
+import utils.StatusBarUtils
 
 class DanceHomeFragment : MYBaseListFragment(R.layout.fragment_home_dance), DanceHomeViewModel.HomeCallback {
 
@@ -51,8 +51,8 @@ class DanceHomeFragment : MYBaseListFragment(R.layout.fragment_home_dance), Danc
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setTranslucent(activity)
-        StatusBarHelper.setStatusBarLightMode(activity)
+        StatusBarUtils.setTranslucent(activity)
+        StatusBarUtils.setStatusBarLightMode(activity)
 
         (mViewBinding as FragmentHomeDanceBinding).lifecycleOwner = this
         // Set before the type request and loadData() so that their completions reach

@@ -19,17 +19,17 @@ import com.ellara.ubbrowser.module.base.InterstitialDoneAction
 import com.ellara.ubbrowser.module.base.InterstitialStartAction
 import com.ellara.ubbrowser.module.base.MYBaseListActivity
 import com.ellara.ubbrowser.util.LoadingDialog
-import org.greenrobot.eventbus.EventBus as EventDispatcher
 import event.CollectChangedEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import listener.OnVideoEventListener
 import log.Logger
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.VideoPlayerManager
-import toast.ToastHelper as ToastUtils
+import toast.ToastHelper
 import utils.DensityUtils
 import utils.StatusBarUtils
 
@@ -194,11 +194,11 @@ class VideoDetailNewActivity : MYBaseListActivity(R.layout.activity_video_new_de
         if (viewModel.collected.value == true) {
             val model = viewModel
             val cancelSuccess: () -> Unit = {
-                EventDispatcher.getDefault().post(CollectChangedEvent())
-                ToastUtils.show(this@VideoDetailNewActivity, "取消收藏成功")
+                EventBus.getDefault().post(CollectChangedEvent())
+                ToastHelper.show(this@VideoDetailNewActivity, "取消收藏成功")
             }
             val cancelError: () -> Unit = {
-                ToastUtils.show(this@VideoDetailNewActivity, "取消收藏失败")
+                ToastHelper.show(this@VideoDetailNewActivity, "取消收藏失败")
             }
             val coroutine = model.execute { CancelVideoCollectAction(model)() }
             coroutine.onSuccess { CancelCollectSuccessHandler(model, cancelSuccess)() }
@@ -206,11 +206,11 @@ class VideoDetailNewActivity : MYBaseListActivity(R.layout.activity_video_new_de
         } else {
             val model = viewModel
             val addSuccess: () -> Unit = {
-                EventDispatcher.getDefault().post(CollectChangedEvent())
-                ToastUtils.show(this@VideoDetailNewActivity, "添加收藏成功")
+                EventBus.getDefault().post(CollectChangedEvent())
+                ToastHelper.show(this@VideoDetailNewActivity, "添加收藏成功")
             }
             val addError: () -> Unit = {
-                ToastUtils.show(this@VideoDetailNewActivity, "添加收藏失败")
+                ToastHelper.show(this@VideoDetailNewActivity, "添加收藏失败")
             }
             val coroutine = model.execute { AddVideoCollectAction(model)() }
             coroutine.onSuccess { AddCollectSuccessHandler(model, addSuccess)() }
