@@ -2,10 +2,9 @@ package crypto
 
 import android.util.Base64
 
-import androidx.media3.common.j_2
-
 import bytes.ByteConverter
 
+import cn.hutool.core.util.CharUtil
 import cn.hutool.log.StaticLog
 
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
@@ -187,14 +186,13 @@ public fun checkArgument(expression: Boolean) {
 }
 
 /**
- * Null or empty input returns null. Characters rejected by the filter are dropped before decoding.
+ * Null or empty input returns null. Characters other than hex digits are dropped before decoding.
  */
 public fun hexStringToBytes(hexStr: String?): ByteArray? {
     if (StrUtils.isEmpty(hexStr)) {
         return null
     }
-    val charFilter = j_2(5)
-    var str = hexStr?.filter { charFilter.accept(it) } ?: StrUtils.toStr(hexStr)
+    var str = hexStr?.filter(CharUtil::isHexChar) ?: StrUtils.toStr(hexStr)
 
     // pad to an even number of digits
     var length = str.length

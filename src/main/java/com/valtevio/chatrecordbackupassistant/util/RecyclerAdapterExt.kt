@@ -1,6 +1,5 @@
 package com.valtevio.chatrecordbackupassistant.util
 
-import androidx.media3.common.e0_2
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseRecyclerViewAdapter
 import com.valtevio.chatrecordbackupassistant.ui.base.selectadapter.BaseSelectRecyclerViewAdapter
 
@@ -13,5 +12,5 @@ fun <T> BaseSelectRecyclerViewAdapter<T>.setItems(list: List<T>?) {
 }
 
 fun <T> BaseRecyclerViewAdapter<T>.setItemClickListener(onItemClickListener: (T) -> Unit) {
-    this.itemClickListener = e0_2(onItemClickListener, 3)
+    this.itemClickListener = BaseRecyclerViewAdapter.OnItemClickListener { onItemClickListener(it) }
 }

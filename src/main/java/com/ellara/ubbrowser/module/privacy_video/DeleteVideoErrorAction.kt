@@ -1,13 +1,13 @@
 package com.ellara.ubbrowser.module.privacy_video
 
 import kotlinx.coroutines.CoroutineScope
-import sg.a_2
+import log.Logger
 
 internal class DeleteVideoErrorAction {
     /**
      * Only forwards the throwable; this handler shows no toast and refreshes nothing.
      */
     suspend operator fun invoke(scope: CoroutineScope, it: Throwable) {
-        a_2.a.c(it)
+        Logger.error(it)
     }
 }

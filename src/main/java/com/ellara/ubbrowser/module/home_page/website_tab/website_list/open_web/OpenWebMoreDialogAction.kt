@@ -28,7 +28,7 @@ class OpenWebMoreDialogAction(private val fragment: OpenWebFragment, private val
                 "退出无痕模式"
             }
 
-            dialogTv1.setOnClickListener(androidx.navigation.ui.b(3, fragment, dialog))
+            dialogTv1.setOnClickListener(IndexedFragmentClickListener(3, fragment, dialog))
 
             dialogTv2.setOnClickListener(IndexedFragmentClickListener(3, fragment, dialog))
 
