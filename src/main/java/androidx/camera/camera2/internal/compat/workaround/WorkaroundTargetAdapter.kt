@@ -8,8 +8,8 @@ import androidx.media3.common.PlayerStates
 import androidx.media3.common.util.ListenerSet
 
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.a_2
-import com.permissionx.guolindev.request.h
+import com.permissionx.guolindev.request.BackgroundLocationResultAction
+import com.permissionx.guolindev.request.postForResult
 
 import text.TextUtil
 
@@ -50,11 +50,11 @@ public class WorkaroundTargetAdapter(@JvmField public val target: Any?) : Callba
     }
 
     public override fun invoke(listener: Any) {
-        PlayerStates.J(this.target, listener as Player.Listener)
+        PlayerStates.notifyPlaybackState(this.target, listener as Player.Listener)
     }
 
     public override fun onActivityResult(result: Any?) {
-        (this.target as InvisibleFragment).h(a_2((this.target as InvisibleFragment), (result as Boolean?)))
+        (this.target as InvisibleFragment).postForResult(BackgroundLocationResultAction((this.target as InvisibleFragment), (result as Boolean?)))
     }
 
     public override fun onClose(): Boolean {

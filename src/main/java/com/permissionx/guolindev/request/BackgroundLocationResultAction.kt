@@ -6,7 +6,7 @@ import android.os.Looper
 // PermissionX 1.7.1 keeps its result handling private: these two reach it.
 
 /** Hands the background-location result to the fragment's own (private) handler. */
-class a_2(private val fragment: InvisibleFragment, private val granted: Boolean?) : () -> Unit {
+class BackgroundLocationResultAction(private val fragment: InvisibleFragment, private val granted: Boolean?) : () -> Unit {
     override fun invoke() {
         InvisibleFragment::class.java.getDeclaredMethod("onRequestBackgroundLocationPermissionResult", Boolean::class.java)
             .apply { isAccessible = true }.invoke(fragment, granted)
@@ -14,6 +14,6 @@ class a_2(private val fragment: InvisibleFragment, private val granted: Boolean?
 }
 
 /** Runs [callback] on the main thread, as the fragment posts its results. */
-fun InvisibleFragment.h(callback: () -> Unit) {
+fun InvisibleFragment.postForResult(callback: () -> Unit) {
     Handler(Looper.getMainLooper()).post(callback)
 }
