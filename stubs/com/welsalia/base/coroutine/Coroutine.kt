@@ -32,12 +32,3 @@ object CoroutineUtils {
     @JvmStatic
     fun <T> onSuccess(coroutine: Coroutine<T>, block: suspend CoroutineScope.(T) -> Unit) = coroutine.onSuccess(block)
 }
-
-/** The same handlers under the short names other files call: e on success, c on error. */
-object a_2 {
-    @JvmStatic
-    fun <T> e(coroutine: Coroutine<T>, block: suspend CoroutineScope.(T) -> Unit) = coroutine.onSuccess(block)
-
-    @JvmStatic
-    fun <T> c(coroutine: Coroutine<T>, block: suspend CoroutineScope.(Throwable) -> Unit) = coroutine.onError(block)
-}

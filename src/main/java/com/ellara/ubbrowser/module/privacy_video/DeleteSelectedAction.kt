@@ -1,20 +1,18 @@
 package com.ellara.ubbrowser.module.privacy_video
 
-import com.welsalia.base.coroutine.a_2
-
 internal class DeleteSelectedAction(private val fragment: PrivacyVideoListFragment) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         if (it) {
-            fragment.u().j("正在删除中,请稍后...")
+            fragment.privacyVideoListViewModel.showLoading("正在删除中,请稍后...")
             // The selection is captured once, so every coroutine shares this list and gets its own
             // index, which lets the done action find the last item.
-            val selectList = fragment.u().d.filter {
+            val selectList = fragment.privacyVideoListViewModel.videos.filter {
                 it.isSelect().get()
             }
             for (index in selectList.indices) {
-                val coroutine = fragment.u().c(DeleteVideoFileAction(selectList, index)::invoke)
-                a_2.e(coroutine, DeleteVideoDoneAction(selectList, index, fragment)::invoke)
-                a_2.c(coroutine, DeleteVideoErrorAction()::invoke)
+                val coroutine = fragment.privacyVideoListViewModel.executeInOrder(DeleteVideoFileAction(selectList, index)::invoke)
+                coroutine.onSuccess(DeleteVideoDoneAction(selectList, index, fragment)::invoke)
+                coroutine.onError(DeleteVideoErrorAction()::invoke)
             }
         }
     }

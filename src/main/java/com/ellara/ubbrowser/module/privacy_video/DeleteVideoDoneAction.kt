@@ -12,8 +12,8 @@ internal class DeleteVideoDoneAction(private val deleteList: List<PrivacyVideo>,
         deleteList[index].delete()
         // Only the callback for the last position ends the batch and shows the toast.
         if (index == deleteList.size - 1) {
-            fragment.u().q()
-            fragment.u().k()
+            fragment.privacyVideoListViewModel.hideLoading()
+            fragment.privacyVideoListViewModel.reload()
             ToastHelper.show(fragment, "文件已删除")
         }
     }

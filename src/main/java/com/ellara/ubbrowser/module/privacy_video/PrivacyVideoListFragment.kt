@@ -21,9 +21,7 @@ import java.io.File
 /** The privacy videos, each with a check box; the selected ones are deleted or restored after a confirmation. */
 class PrivacyVideoListFragment : MYBaseFragment(R.layout.privacy_video_fragment_list) {
 
-    private val privacyVideoListViewModel by viewModel<PrivacyVideoListViewModel>()
-
-    fun u() = privacyVideoListViewModel
+    val privacyVideoListViewModel by viewModel<PrivacyVideoListViewModel>()
 
     override fun getViewModel(): BaseViewModel = privacyVideoListViewModel
 
@@ -32,8 +30,8 @@ class PrivacyVideoListFragment : MYBaseFragment(R.layout.privacy_video_fragment_
         super.onActivityCreated(savedInstanceState)
         val binding = mViewBinding as PrivacyVideoFragmentListBinding
         binding.rvVideos.layoutManager = LinearLayoutManager(requireContext())
-        u().items.observe(viewLifecycleOwner) { binding.rvVideos.adapter = VideoAdapter(it) }
-        u().loading.observe(viewLifecycleOwner) {
+        privacyVideoListViewModel.items.observe(viewLifecycleOwner) { binding.rvVideos.adapter = VideoAdapter(it) }
+        privacyVideoListViewModel.loading.observe(viewLifecycleOwner) {
             binding.tvLoading.text = it
             binding.tvLoading.isVisible = it != null
         }

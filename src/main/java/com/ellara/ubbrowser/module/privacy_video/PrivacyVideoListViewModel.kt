@@ -18,24 +18,24 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseViewModel(app) {
     /** The last block started; the next one waits for it, handlers included. */
     private var last: Job? = null
 
-    val d: List<PrivacyVideo> get() = items.value.orEmpty()
+    val videos: List<PrivacyVideo> get() = items.value.orEmpty()
 
-    fun j(message: String) {
+    fun showLoading(message: String) {
         loading.value = message
     }
 
-    fun q() {
+    fun hideLoading() {
         loading.value = null
     }
 
-    fun k() {
+    fun reload() {
         items.value = saved()
     }
 
     private fun saved() = LitePal.findAll(PrivacyVideo::class.java)
 
     /** Runs the blocks one after another, in the order they are started, so the done actions' order holds. */
-    fun <T> c(block: suspend CoroutineScope.() -> T): Coroutine<T> {
+    fun <T> executeInOrder(block: suspend CoroutineScope.() -> T): Coroutine<T> {
         val previous = last
         return execute {
             previous?.join()

@@ -21,8 +21,8 @@ internal class RestoreVideoDoneAction(private val exportList: List<PrivacyVideo>
         // Checked whether or not the move succeeded; only the last position ends the batch and
         // shows the toast.
         if (index == exportList.size - 1) {
-            fragment.u().q()
-            fragment.u().k()
+            fragment.privacyVideoListViewModel.hideLoading()
+            fragment.privacyVideoListViewModel.reload()
             ToastHelper.show(fragment, "文件已恢复")
         }
     }

@@ -28,7 +28,7 @@ class PrivacyVideoListFragmentTest {
     private fun toasts() = ShadowToast.shownToastCount()
     private fun rows() = LitePal.findAll(PrivacyVideo::class.java).map { File(it.imgUrl).name }
 
-    private fun listed(page: PrivacyVideoListFragment) = page.u().d.map { File(it.imgUrl).name }
+    private fun listed(page: PrivacyVideoListFragment) = page.privacyVideoListViewModel.videos.map { File(it.imgUrl).name }
 
     private fun open(): PrivacyVideoListFragment {
         for (n in listOf("a", "b", "c")) {
@@ -46,7 +46,7 @@ class PrivacyVideoListFragmentTest {
         rows.forEach { b.rvVideos.getChildAt(it).performClick() }
         (if (restore) b.btnRestore else b.btnDelete).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(if (yes) BUTTON_POSITIVE else BUTTON_NEGATIVE).performClick()
-        for (i in 0..300) { ShadowLooper.idleMainLooper(); if (page.u().viewModelScope.coroutineContext.job.children.none()) break; Thread.sleep(10) }
+        for (i in 0..300) { ShadowLooper.idleMainLooper(); if (page.privacyVideoListViewModel.viewModelScope.coroutineContext.job.children.none()) break; Thread.sleep(10) }
     }
 
     @Test
@@ -72,7 +72,7 @@ class PrivacyVideoListFragmentTest {
     fun answeringNoChangesNothing() {
         val page = open().also { run(it, false, false, 0) }
         assertEquals(listOf("a", "b", "c") to true, rows() to file("a").exists())
-        assertEquals(0 to null, toasts() to page.u().loading.value)
+        assertEquals(0 to null, toasts() to page.privacyVideoListViewModel.loading.value)
     }
 
     @Test
@@ -86,11 +86,11 @@ class PrivacyVideoListFragmentTest {
     @Test
     fun onlyTheLastItemEndsTheBatch() {
         val page = open()
-        page.u().j("…")
-        val two = page.u().d.take(2)
+        page.privacyVideoListViewModel.showLoading("…")
+        val two = page.privacyVideoListViewModel.videos.take(2)
         runBlocking { DeleteVideoDoneAction(two, 0, page)(this, true) }
-        assertEquals("…" to 0, page.u().loading.value to toasts())
+        assertEquals("…" to 0, page.privacyVideoListViewModel.loading.value to toasts())
         runBlocking { DeleteVideoDoneAction(two, 1, page)(this, true) }
-        assertEquals(null to 1, page.u().loading.value to toasts())
+        assertEquals(null to 1, page.privacyVideoListViewModel.loading.value to toasts())
     }
 }
