@@ -81,11 +81,10 @@ public fun encryptAes(aesData: String, keyStr: String, iv: ByteArray): String? {
         val paramSpec = IvParameterSpec(iv)
         val skeySpec = SecretKeySpec(keyStr.toByteArray(), "AES")
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        // Mode 1 is ENCRYPT_MODE. keyStr must encode to 16, 24 or 32 bytes, or the method logs the
-        // error and returns null.
-        cipher.init(1, skeySpec, paramSpec)
-        // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
-        return Base64.encodeToString(cipher.doFinal(aesData.toByteArray()), 0)
+        // keyStr must encode to 16, 24 or 32 bytes, or the method logs the error and returns null.
+        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, paramSpec)
+        // Base64.DEFAULT inserts line breaks into long output.
+        return Base64.encodeToString(cipher.doFinal(aesData.toByteArray()), Base64.DEFAULT)
     } catch (e: Exception) {
         AppLog.e("DESUtils", "encryptAES", e)
         return null
@@ -237,8 +236,7 @@ public fun bytesToHex(byteArray: ByteArray, upperCase: Boolean): String {
     }
 
     // convert char array to string
-    val hexString = String(charArray)
-    return hexString
+    return String(charArray)
 }
 
 /**

@@ -20,21 +20,16 @@ public class PluginValueProvider extends PluginBridge implements Supplier {
     // Packs both values of the pair under keys 8481 and 8482, falling back to 0.0 when there is no pair.
     public PluginValueSet buildValueSet() {
         PluginValueSetBuilder builder = PluginValueSetBuilder.create();
-        double d2 = 0.0;
         builder.values.put(8481, Double.valueOf(valuePair != null ? valuePair.getFirst() : 0.0d));
-        SparseArray<Object> sparseArray = builder.values;
-        if (valuePair != null) {
-            d2 = valuePair.getSecond();
-        }
-        sparseArray.put(8482, Double.valueOf(d2));
+        builder.values.put(8482, Double.valueOf(valuePair != null ? valuePair.getSecond() : 0.0d));
         return builder.build();
     }
 
     @Override
-    public <T> T applyFunction(int i10, PluginValueSet set, Class<T> type) {
+    public <T> T applyFunction(int functionCode, PluginValueSet set, Class<T> type) {
         // Only this function code produces a result. Every other code returns null, and set and
         // type are ignored.
-        if (i10 == -99999986) {
+        if (functionCode == -99999986) {
             // The cast is unchecked, so a caller asking for a type other than SparseArray fails at
             // its own assignment, not here.
             return (T) buildValueSet().sparseArray();

@@ -10,6 +10,6 @@ class AddVideoCollectAction(
         val appId = "YOUR_APP_ID".also { LogUtil.logger.log("appID：$it") }
         // Throws NullPointerException when no video is loaded, so no request is sent.
         val id = viewModel.videoDetail.value?.id!!.also { LogUtil.logger.log("id：$it") }
-        viewModel.mainApi.addVideoCollect("YOUR_APP_ID", viewModel.videoDetail.value?.id!!, DeviceIdUtil.getDeviceId(viewModel.app))
+        viewModel.mainApi.addVideoCollect(appId, id, DeviceIdUtil.getDeviceId(viewModel.app))
     }
 }

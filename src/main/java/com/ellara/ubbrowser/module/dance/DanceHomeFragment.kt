@@ -120,12 +120,11 @@ class DanceHomeFragment : MYBaseListFragment(R.layout.fragment_home_dance), Danc
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val videoBean = item as VideoBean
         Logger.log(Gson().toJson(CommonHelper.getInfo(requireContext())))
-        // A Bundle of extras for the launcher, not an Intent.
-        val intent = Bundle()
+        val bundle = Bundle()
         videoBean.id?.also {
-            intent.putInt("intent_video_detail_id", it)
+            bundle.putInt(VideoDetailNewActivity.ArgumentKeys.INTENT_VIDEO_DETAIL_ID, it)
             Logger.log("******item" + videoBean.id)
-            VideoDetailNewActivity.Launcher.start(this, intent)
+            VideoDetailNewActivity.Launcher.start(this, bundle)
         }
     }
 }

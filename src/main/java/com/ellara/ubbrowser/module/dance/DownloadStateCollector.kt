@@ -75,7 +75,7 @@ class DownloadStateCollector(
                 var saved = true
                 // Up to Q the file stays in place and a scan broadcast indexes it.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-                    val uri = Uri.fromFile(this@DownloadStateCollector.file.absoluteFile)
+                    val uri = Uri.fromFile(file.absoluteFile)
                     activity.sendBroadcast(
                         Intent(
                             Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -83,7 +83,7 @@ class DownloadStateCollector(
                         )
                     )
                 } else {
-                    val filePath = this@DownloadStateCollector.file.absoluteFile.toString()
+                    val filePath = file.absoluteFile.toString()
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         val publicDirectory =
                             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)

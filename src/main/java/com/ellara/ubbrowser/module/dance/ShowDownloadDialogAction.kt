@@ -51,7 +51,7 @@ class ShowDownloadDialogAction(
         download.cancelOnTouchOutside = true
 
         // A millisecond tag keeps each added dialog under a distinct fragment tag.
-        val mTag = System.currentTimeMillis().toString() + ""
+        val mTag = System.currentTimeMillis().toString()
 
         // Reflection on DialogFragment's internal show state, with a fallback to the support library class
         var dialogClass: Class<*>? = null
@@ -64,13 +64,12 @@ class ShowDownloadDialogAction(
             if (dialogClass == null) {
                 dialogClass = Class.forName("android.support.v4.app.DialogFragment")
             }
-            val instance = download
             val dismissedField = dialogClass!!.getDeclaredField("mDismissed")
             dismissedField.isAccessible = true
-            dismissedField.set(instance, false)
+            dismissedField.set(download, false)
             val shownByMeField = dialogClass.getDeclaredField("mShownByMe")
             shownByMeField.isAccessible = true
-            shownByMeField.set(instance, true)
+            shownByMeField.set(download, true)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -67,10 +67,9 @@ class VideoDetailNewActivity : MYBaseListActivity(R.layout.activity_video_new_de
                     DensityUtils.dp2px(this@VideoDetailNewActivity, 180)
                 )
             }
-            val action: () -> Unit = {}
             InterstitialAdHelper.show(
                 this@VideoDetailNewActivity, InterstitialStartAction.INSTANCE, InterstitialCloseAction.INSTANCE,
-                false, null, InterstitialDoneAction(action), 50
+                false, null, InterstitialDoneAction {}, 50
             )
         }
     }
@@ -81,11 +80,10 @@ class VideoDetailNewActivity : MYBaseListActivity(R.layout.activity_video_new_de
      * id must be non-null, or the !! throws a NullPointerException.
      */
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
-        val video = item
         val bundle = Bundle().apply {
-            putInt(VideoDetailNewActivity.ArgumentKeys.INTENT_VIDEO_DETAIL_ID, video.id!!)
+            putInt(ArgumentKeys.INTENT_VIDEO_DETAIL_ID, item.id!!)
         }
-        VideoDetailNewActivity.Launcher.start(this, bundle)
+        Launcher.start(this, bundle)
     }
 
     companion object {

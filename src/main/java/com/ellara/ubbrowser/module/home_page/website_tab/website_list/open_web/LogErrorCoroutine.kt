@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class LogErrorCoroutine(private val fragment: OpenWebFragment) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         // 以日志标签记录异常信息
-        val tag = fragment.logTag
-        val message = e.toString()
-        Log.e(tag, message)
+        Log.e(fragment.logTag, e.toString())
     }
 }
