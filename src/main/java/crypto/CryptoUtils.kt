@@ -47,7 +47,7 @@ public fun getDeviceId(): String? {
             // Any exception from the reflective lookup leaves device empty, which leads to the
             // generated fallback.
             try {
-                val cls: Class<*> = java.lang.Class.forName("com.yunos.baseservice.clouduuid.CloudUUID")
+                val cls: Class<*> = Class.forName("com.yunos.baseservice.clouduuid.CloudUUID")
                 val method = cls.getMethod("getCloudUUID")
                 device = method.invoke(null) as String?
             } catch (e: Exception) {
@@ -67,10 +67,10 @@ public fun getDeviceId(): String? {
         val random1Bytes = ByteConverter.intToBytes(random1)
         val random2Bytes = ByteConverter.intToBytes(random2)
         val idBytes = ByteArray(16)
-        java.lang.System.arraycopy(secondBytes, 0, idBytes, 0, 4)
-        java.lang.System.arraycopy(nanoBytes, 0, idBytes, 4, 4)
-        java.lang.System.arraycopy(random1Bytes, 0, idBytes, 8, 4)
-        java.lang.System.arraycopy(random2Bytes, 0, idBytes, 12, 4)
+        System.arraycopy(secondBytes, 0, idBytes, 0, 4)
+        System.arraycopy(nanoBytes, 0, idBytes, 4, 4)
+        System.arraycopy(random1Bytes, 0, idBytes, 8, 4)
+        System.arraycopy(random2Bytes, 0, idBytes, 12, 4)
         device = ByteEncoder.encode(idBytes)
     }
     return device
@@ -263,7 +263,7 @@ public fun toWrapperClass(type: Class<*>): Class<*> {
         Char::class.javaPrimitiveType -> Char::class.javaObjectType
         Boolean::class.javaPrimitiveType -> Boolean::class.javaObjectType
         Short::class.javaPrimitiveType -> Short::class.javaObjectType
-        java.lang.Void.TYPE -> Void::class.java
+        Void.TYPE -> Void::class.java
         else -> type // 如果不是基本类型，返回其本身的Java类
     }
 }
